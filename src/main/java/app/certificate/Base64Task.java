@@ -1,0 +1,177 @@
+package app.certificate;
+
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import android.content.Context;
+import android.util.Base64;
+
+import app.crypto.CryptoHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+/**
+ * Converts the text in inputState and writes the result into stateOut. encodeFlag picks the
+ * direction: true encodes, false decodes.
+ */
+public final class Base64Task implements Function0 {
+    
+    public final int caseIndex;
+    
+    public final Ref.ObjectRef stateOut, encodeFlag, inputState;
+    /**
+     * Despite its name, this holds the snackbar host that the failure coroutines use.
+     */
+    public final SnackbarHostState storage;
+    public final Context contextValue;
+
+    public Base64Task(Ref.ObjectRef stateOut, Ref.ObjectRef encodeFlag, Ref.ObjectRef inputState, SnackbarHostState snackbar, Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateOut = stateOut;
+        this.encodeFlag = encodeFlag;
+        this.inputState = inputState;
+        this.storage = snackbar;
+        this.contextValue = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+
+        Context ctx = this.contextValue;
+        SnackbarHostState snack = this.storage;
+        Ref.ObjectRef input = this.inputState;
+        Ref.ObjectRef flag = this.encodeFlag;
+        Ref.ObjectRef out = this.stateOut;
+
+        switch (this.caseIndex) {
+
+            // Encodes or decodes through CryptoHelper depending on the flag.
+            case 0:
+                try {
+                    MutableState<TextFieldValue> outState =
+                            (MutableState<TextFieldValue>) out.element;
+
+                    TextFieldValue result;
+
+                    // The flag is read on every invoke, so toggling it between calls changes the
+                    // direction.
+                    if (((Boolean) ((MutableState<Boolean>) flag.element).getValue()).booleanValue()) {
+                        String encoded =
+                                CryptoHelper.encode(
+                                        ((TextFieldValue) ((MutableState<TextFieldValue>) input.element)
+                                                .getValue()).annotatedString.text
+                                );
+                        // The result replaces the whole output field value rather than appending
+                        // to it.
+                        result = new TextFieldValue(6, 0L, encoded);
+                    } else {
+                        String decoded =
+                                CryptoHelper.decode(
+                                        ((TextFieldValue) ((MutableState<TextFieldValue>) input.element)
+                                                .getValue()).annotatedString.text
+                                );
+                        result = new TextFieldValue(6, 0L, decoded);
+                    }
+
+                    outState.setValue(result);
+
+                } catch (Exception ex) {
+
+                    // Shows the failure message and clears the output.
+                    DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                    // The message is shown from a separate coroutine on the IO scheduler. This
+                    // invoke returns without waiting for it.
+                    CoroutineScopeKt.launch(
+                            CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
+                            null,
+                            null,
+                            new ShowPromptMessage(snack, ctx, null),
+                            3
+                    );
+
+                    ((MutableState<TextFieldValue>) out.element)
+                            .setValue(
+                                    new TextFieldValue(6, 0L, "")
+                            );
+                }
+
+                return unit;
+
+            // Base64 encodes or decodes depending on the flag.
+            default:
+                try {
+                    MutableState<TextFieldValue> outState =
+                            (MutableState<TextFieldValue>) out.element;
+
+                    TextFieldValue result;
+
+                    if (((Boolean) ((MutableState<Boolean>) flag.element).getValue()).booleanValue()) {
+
+                        String input1 =
+                                ((TextFieldValue) ((MutableState<TextFieldValue>) input.element)
+                                        .getValue()).annotatedString.text;
+
+                        byte[] data = input1.getBytes(Charsets.UTF_8);
+
+                        // Flag 0 is Base64.DEFAULT, which adds line breaks and a trailing newline.
+                        // Example: "hi" becomes "aGk=\n".
+                        String encoded = Base64.encodeToString(data, 0);
+
+                        // Trimming drops the trailing newline, so "aGk=\n" becomes "aGk=". Line
+                        // breaks inside longer output stay.
+                        String trimmed =
+                                StringsKt.trim(encoded).toString();
+
+                        result = new TextFieldValue(6, 0L, trimmed);
+
+                    } else {
+
+                        String base64 =
+                                ((TextFieldValue) ((MutableState<TextFieldValue>) input.element)
+                                        .getValue()).annotatedString.text;
+
+                        // Malformed Base64 throws IllegalArgumentException, which the catch below
+                        // turns into a cleared output.
+                        byte[] decoded = Base64.decode(base64, 0);
+
+                        // Bytes that are not valid UTF-8 are replaced, not rejected, so this step
+                        // does not fail.
+                        String text = new String(decoded, Charsets.UTF_8);
+
+                        result = new TextFieldValue(6, 0L, text);
+                    }
+
+                    outState.setValue(result);
+
+                } catch (Exception ex) {
+
+                    // Shows the failure message and clears the output.
+                    DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                    CoroutineScopeKt.launch(
+                            CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
+                            null,
+                            null,
+                            new ShowErrorMessage(snack, ctx, null),
+                            3
+                    );
+
+                    ((MutableState<TextFieldValue>) out.element)
+                            .setValue(
+                                    new TextFieldValue(6, 0L, "")
+                            );
+                }
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.certificate;
+
+public final class ListItemContent2 implements Q5.Function4 {
+    public static final ListItemContent2 instance = new ListItemContent2();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
+        ((Number) obj2).intValue();
+        O.Composer composer = (O.Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        R5.Intrinsics.f(lazyItemScope, "$this$items");
+        // This skip check uses mask 129 against 128, not the low-two-bits test used by the icons.
+        if ((changed & 129) == 128 && composer.x()) {
+            composer.L();
+        } else {
+            W.a_2 composableLambda = ListComposableLambdas.PlaceholderListLambda;
+            q2.D_2.f(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1.0f), 16), composer, 438);
+        }
+        return E5.Unit.INSTANCE;
+    }
+}

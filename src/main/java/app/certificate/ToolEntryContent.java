@@ -1,0 +1,37 @@
+package app.certificate;
+
+import L.f1_2;
+
+import android.content.Context;
+
+import app.ui.AppComposeUtils;
+import viewmodel.CertificateViewModel;
+
+public final class ToolEntryContent implements Q5.e {
+    public final Context context;
+    public final boolean enabled;
+    public final f1_2 callbacks;
+    public final String url;
+    public final CertificateViewModel viewModel;
+    public final Q5.c_2 navigator;
+    public final int changed;
+
+    public ToolEntryContent(Context context, boolean enabled, f1_2 callbacks, String url, CertificateViewModel viewModel, Q5.c_2 navigator, int changed) {
+        this.context = context;
+        this.enabled = enabled;
+        this.callbacks = callbacks;
+        this.url = url;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Every stored value passes through unchanged except changed, whose low bit is forced on,
+        // so 6 becomes 7. obj must be an O.p_2 and obj2 a Number, or the casts throw.
+        AppComposeUtils.AppListWithSearch(context, enabled, callbacks, url, viewModel, navigator, (O.p_2) obj, O.d_2.V(changed | 1));
+        return E5.p_2.a;
+    }
+}

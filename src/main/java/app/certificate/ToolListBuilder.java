@@ -1,0 +1,63 @@
+package app.certificate;
+
+import L.f1_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * p only chooses the flag 0 or 1 given to ListForEachLambda and ItemContentLambda; otherwise both
+ * branches register the same rows.
+ */
+public final class ToolListBuilder implements Q5.c_2 {
+    public final int p;
+    public final ArrayList list;
+    public final A0.C0_2 viewModel;
+    public final f1_2 callbacks;
+    public final Context context;
+
+    public ToolListBuilder(ArrayList list, A0.C0_2 viewModel, f1_2 callbacks, Context context, int p) {
+        this.p = p;
+        this.list = list;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (p) {
+            case 0: {
+                y.g_2 lazyListScope = (y.g_2) obj;
+                // obj must be a y.g_2; any other type fails on the cast before any row is
+                // registered.
+                R5.i_2.f(lazyListScope, "$this$LazyColumn");
+                ArrayList data = list;
+                // The count is read once per call, so e0 sees list as it is now; items added later
+                // show up only when this runs again.
+                int size = data.size();
+                ListForEachLambda keyLambda = new ListForEachLambda(0, data);
+                Context context = this.context;
+                f1_2 onSearch = this.callbacks;
+                A0.C0_2 historyList = this.viewModel;
+                lazyListScope.e0(size, null, keyLambda, new W.a_2(-632812321,
+                        new ItemContentLambda(data, historyList, onSearch, context, 0), true));
+                return E5.p_2.a;
+            }
+            default: {
+                y.g_2 lazyListScope = (y.g_2) obj;
+                R5.i_2.f(lazyListScope, "$this$LazyColumn");
+                ArrayList data = list;
+                int size = data.size();
+                ListForEachLambda keyLambda = new ListForEachLambda(1, data);
+                Context context = this.context;
+                f1_2 onSearch = this.callbacks;
+                A0.C0_2 historyList = this.viewModel;
+                lazyListScope.e0(size, null, keyLambda, new W.a_2(-632812321,
+                        new ItemContentLambda(data, historyList, onSearch, context, 1), true));
+                return E5.p_2.a;
+            }
+        }
+    }
+}

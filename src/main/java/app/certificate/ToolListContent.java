@@ -1,0 +1,47 @@
+package app.certificate;
+
+import L.f1_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.ui.util2.AppUtils;
+
+/**
+ * p 0 draws AppListSection and any other value draws AppListSectionSecondary, both with the same
+ * arguments.
+ */
+public final class ToolListContent implements Q5.e {
+    public final int p;
+    public final Context context;
+    public final ArrayList list;
+    public final f1_2 callbacks;
+    public final int changed;
+
+    public ToolListContent(Context context, ArrayList list, f1_2 callbacks, int changed, int p) {
+        this.p = p;
+        this.context = context;
+        this.list = list;
+        this.callbacks = callbacks;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (p) {
+            case 0: {
+                ((Number) obj2).intValue();
+                // The low bit of changed is always set before O.d_2.V; for example 4 becomes 5,
+                // and 5 stays 5.
+                AppUtils.AppListSection(context, list, callbacks, (O.p_2) obj, O.d_2.V(changed | 1));
+                return E5.p_2.a;
+            }
+            default: {
+                ((Number) obj2).intValue();
+                AppUtils.AppListSectionSecondary(context, list, callbacks, (O.p_2) obj, O.d_2.V(changed | 1));
+                return E5.p_2.a;
+            }
+        }
+    }
+}

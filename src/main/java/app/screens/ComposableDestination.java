@@ -1,0 +1,87 @@
+package app.screens;
+
+import L.f1_2;
+
+import M3.AppUtils;
+
+import O.p_2;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.mb.devtools.HomeActivity;
+
+import app.helpers.AppHelpers;
+
+import z2.UrlParseScreen;
+
+/**
+ * Kind 0 shows app details from the route's appInfo argument, and any other kind shows the URL
+ * parse screen. Both log a screen_name bundle first.
+ */
+public final class ComposableDestination implements Q5.g_2 {
+
+    public final f1_2 navHostState;
+    public final int kind;
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.g_2 composable = (q.g_2) obj;
+        R1.h backStackEntry = (R1.h) obj2;
+        p_2 composer = (p_2) obj3;
+        ((Number) obj4).intValue();
+
+        switch (this.kind) {
+            case 0 -> {
+                R5.i_2.f(composable, "$this$composable");
+                R5.i_2.f(backStackEntry, "backStackEntry");
+                Bundle bundle = new Bundle();
+                bundle.putString("screen_name", "AppDetails");
+                FirebaseAnalytics firebaseAnalytics = AppHelpers.analytics;
+                // An unset analytics instance ends in a throw, so the screen is never shown
+                // without it.
+                if (firebaseAnalytics == null) {
+                    R5.i_2.l("firebaseAnalytics");
+                    throw null;
+                }
+                firebaseAnalytics.a(bundle);
+                BaseBundle arguments = backStackEntry.g();
+                // A null argument bundle and a missing "appInfo" key both give null here.
+                String appInfoJson = arguments != null ? arguments.getString("appInfo") : null;
+                HomeActivity currentActivity = AppHelpers.homeActivity;
+                // The homeActivity field must be set before this route renders, or the path
+                // throws.
+                if (currentActivity == null) {
+                    R5.i_2.l("currentActivity");
+                    throw null;
+                }
+                if (appInfoJson == null) {
+                    // A missing argument shows a fixed placeholder message instead of failing.
+                    appInfoJson = "Información no disponible";
+                }
+                AppUtils.AppInfoScreen(currentActivity, appInfoJson, navHostState, composer, 384);
+            }
+
+            default -> {
+                R5.i_2.f(composable, "$this$composable");
+                R5.i_2.f(backStackEntry, "it");
+                Bundle bundle = new Bundle();
+                bundle.putString("screen_name", "UrlParseTool");
+                FirebaseAnalytics firebaseAnalytics = AppHelpers.analytics;
+                if (firebaseAnalytics == null) {
+                    R5.i_2.l("firebaseAnalytics");
+                    throw null;
+                }
+                firebaseAnalytics.a(bundle);
+                UrlParseScreen.show(this.navHostState, composer, 6);
+            }
+        }
+        return E5.p_2.a;
+    }
+
+    public ComposableDestination(f1_2 snackbarHostState, int i) {
+        this.kind = i;
+        this.navHostState = snackbarHostState;
+    }
+}

@@ -1,0 +1,70 @@
+package app.screens;
+
+import L.f1_2;
+
+import O.Z_2;
+import O.p_2;
+
+import R5.u_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.helpers.AppHelpers;
+
+import C5.JsonStateHolder;
+
+import l6.JsonViewerContent;
+
+public final class JsonViewerDestination implements Q5.g_2 {
+
+    public final String initialJson;
+    public final JsonStateHolder jsonState;
+    public final Context context;
+    public final f1_2 navHostState;
+    public final u_2 uiState;
+    public final u_2 uiState2;
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.g_2 composable = (q.g_2) obj;
+        R1.h it = (R1.h) obj2;
+        p_2 composer = (p_2) obj3;
+        ((Number) obj4).intValue();
+        R5.i_2.f(composable, "$this$composable");
+        R5.i_2.f(it, "it");
+        // The bundle is built here but logged only after the optional text update.
+        Bundle bundle = new Bundle();
+        bundle.putString("screen_name", "JsonViewerTool");
+        // Only a non-empty initialJson overwrites the editor text; an empty string leaves it as
+        // is. Because this runs on every call of j, a non-empty initialJson is written back each
+        // time.
+        if (this.initialJson.length() > 0) {
+            Object newValue = this.initialJson;
+            jsonState.text.setValue(newValue);
+        }
+        FirebaseAnalytics firebaseAnalytics = AppHelpers.analytics;
+        if (firebaseAnalytics == null) {
+            R5.i_2.l("firebaseAnalytics");
+            throw null;
+        }
+        firebaseAnalytics.a(bundle);
+        // uiState.r and uiState2.r must both be Z_2. uiState2's value must be a Number, which is
+        // truncated to an int split type.
+        String errorMessage = (String) ((Z_2) uiState.r).getValue();
+        int splitType = ((Number) ((Z_2) uiState2.r).getValue()).intValue();
+        JsonViewerContent.show(context, navHostState, jsonState, errorMessage, splitType, composer, 48);
+        return E5.p_2.a;
+    }
+
+    public JsonViewerDestination(String str, JsonStateHolder jsonStateHolder, Context context, f1_2 snackbarHostState, u_2 certificateHolder, u_2 certificateHolder2) {
+        this.initialJson = str;
+        this.jsonState = jsonStateHolder;
+        this.context = context;
+        this.navHostState = snackbarHostState;
+        this.uiState = certificateHolder;
+        this.uiState2 = certificateHolder2;
+    }
+}
