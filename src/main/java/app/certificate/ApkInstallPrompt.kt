@@ -24,5 +24,5 @@ suspend fun apkInstallPrompt(
 
     // ResetFlagCoroutine runs on Main after either branch, whether the package is installed or
     // not.
-    withContext(Dispatchers.Main, ResetFlagCoroutine(scope))
+    withContext(Dispatchers.Main, ResetFlagCoroutine(scope, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

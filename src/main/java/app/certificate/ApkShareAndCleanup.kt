@@ -22,36 +22,7 @@ suspend fun apkShareAndCleanup(context: Context, config: AppInfo, scope: u_2) {
     if (installed && apkFile != null) {
         Log.e("HomeActivity", "apk file ${apkFile.absolutePath}")
 
-        val fileProvider = FileProvider.c(context, context.packageName + ".fileprovider")
-        // The canonical form removes symlinks and dot segments, so root matching compares real
-        // locations; an IOException becomes IllegalArgumentException.
-        val path = try {
-            apkFile.canonicalPath
-        } catch (_: IOException) {
-            throw IllegalArgumentException("Failed to resolve canonical path for $apkFile")
-        }
-
-        // Pick the configured root with the longest path that contains the file
-        var lastMatch: Map.Entry<String, File>? = null
-        fileProvider.b.entries.forEach { entry ->
-            val root = entry.value.path
-            // The longer root wins: with root paths /a and /a/b, file /a/b/c.apk maps to /a/b.
-            if (k1.a_2.a(path, root) && (lastMatch == null || root!!.length > lastMatch!!.value.path.length)) {
-                lastMatch = entry
-            }
-        }
-
-        val match = lastMatch ?: throw IllegalArgumentException("Failed to find configured root that contains $path")
-        val rootPath = match.value.path
-        // Drop the root and its separator: root /a/b with /a/b/c.apk leaves c.apk.
-        val rest = if (rootPath!!.endsWith("/")) {
-            path.substring(rootPath.length)
-        } else {
-            path.substring(rootPath.length + 1)
-        }
-        // Slashes in the remainder stay unescaped, so subdirectories remain path segments.
-        val uriPath = Uri.encode(match.key) + '/' + Uri.encode(rest, "/")
-        val uri = Uri.Builder().scheme("content").authority(fileProvider.a).encodedPath(uriPath).build()
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", apkFile)
 
         val share = Intent(Intent.ACTION_SEND)
         share.type = "application/vnd.android.package-archive"
@@ -71,5 +42,5 @@ suspend fun apkShareAndCleanup(context: Context, config: AppInfo, scope: u_2) {
     }
 
     // This runs even when no APK was resolved.
-    withContext(Dispatchers.Main, ClearFlagCoroutine(scope))
+    withContext(Dispatchers.Main, ClearFlagCoroutine(scope, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

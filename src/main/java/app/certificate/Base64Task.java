@@ -69,18 +69,18 @@ public final class Base64Task implements Function0 {
                         String encoded =
                                 CryptoHelper.encode(
                                         ((TextFieldValue) ((MutableState<TextFieldValue>) input.element)
-                                                .getValue()).annotatedString.text
+                                                .getValue()).getText()
                                 );
                         // The result replaces the whole output field value rather than appending
                         // to it.
-                        result = new TextFieldValue(6, 0L, encoded);
+                        result = ui.Ui.textFieldValue(encoded);
                     } else {
                         String decoded =
                                 CryptoHelper.decode(
                                         ((TextFieldValue) ((MutableState<TextFieldValue>) input.element)
-                                                .getValue()).annotatedString.text
+                                                .getValue()).getText()
                                 );
-                        result = new TextFieldValue(6, 0L, decoded);
+                        result = ui.Ui.textFieldValue(decoded);
                     }
 
                     outState.setValue(result);
@@ -101,7 +101,7 @@ public final class Base64Task implements Function0 {
 
                     ((MutableState<TextFieldValue>) out.element)
                             .setValue(
-                                    new TextFieldValue(6, 0L, "")
+                                    ui.Ui.textFieldValue("")
                             );
                 }
 
@@ -119,7 +119,7 @@ public final class Base64Task implements Function0 {
 
                         String input1 =
                                 ((TextFieldValue) ((MutableState<TextFieldValue>) input.element)
-                                        .getValue()).annotatedString.text;
+                                        .getValue()).getText();
 
                         byte[] data = input1.getBytes(Charsets.UTF_8);
 
@@ -132,13 +132,13 @@ public final class Base64Task implements Function0 {
                         String trimmed =
                                 StringsKt.trim(encoded).toString();
 
-                        result = new TextFieldValue(6, 0L, trimmed);
+                        result = ui.Ui.textFieldValue(trimmed);
 
                     } else {
 
                         String base64 =
                                 ((TextFieldValue) ((MutableState<TextFieldValue>) input.element)
-                                        .getValue()).annotatedString.text;
+                                        .getValue()).getText();
 
                         // Malformed Base64 throws IllegalArgumentException, which the catch below
                         // turns into a cleared output.
@@ -148,7 +148,7 @@ public final class Base64Task implements Function0 {
                         // does not fail.
                         String text = new String(decoded, Charsets.UTF_8);
 
-                        result = new TextFieldValue(6, 0L, text);
+                        result = ui.Ui.textFieldValue(text);
                     }
 
                     outState.setValue(result);
@@ -167,7 +167,7 @@ public final class Base64Task implements Function0 {
 
                     ((MutableState<TextFieldValue>) out.element)
                             .setValue(
-                                    new TextFieldValue(6, 0L, "")
+                                    ui.Ui.textFieldValue("")
                             );
                 }
 

@@ -15,7 +15,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import O.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -99,34 +99,34 @@ public final class CardContentRenderer implements Function3 {
                 } else {
                     // Column holding a titled header box followed by the card content.
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = BackgroundKt.background(companion, AppColors.cardBackground, RectangleShapeKt.RectangleShape);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    Modifier columnModifier = BackgroundKt.background(companion, AppColors.cardBackground, RectangleShapeKt.getRectangleShape());
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     // The key hash and locals are read before the node starts, so they belong to
                     // the enclosing group.
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // When inserting, a new node is created. On recomposition, the existing node
                     // is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, columnLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it changed, which avoids
                     // redundant writes.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CompositeKeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, columnMaterialized);
 
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -138,35 +138,35 @@ public final class CardContentRenderer implements Function3 {
                             RoundedCornerShapeKt.RoundedCornerShape(spacing, spacing)), 0.0F, spacing, 1);
                     // The header is a Box inside the column and follows the same create-or-reuse
                     // sequence as the column.
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-                    int boxKeyHash = composer.compoundKeyHash;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         CompositeKeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
 
-                    long titleColor = Color.Companion.White;
+                    long titleColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                    TextAlign textAlign = new TextAlign(3);
+                    TextAlign textAlign = ui.Ui.textAlign(3);
                     TextKt.Text((String) this.contextOrText, null, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
                     // Closes the header box. Each end must pair with the startReusableNode above
                     // it in reverse order.
-                    composer.end(true);
+                    composer.endNode();
                     SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
                     Integer zero = 0;
                     ((ComposableLambda) this.stateRef).invoke(composer, zero);
                     // Closes the column node that was opened first.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 // Reached from both the skip and the render paths, so invoke always returns Unit.
                 obj4 = Unit.INSTANCE;

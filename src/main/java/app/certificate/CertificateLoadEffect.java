@@ -21,10 +21,10 @@ public final class CertificateLoadEffect extends K5.SuspendLambda implements Q5.
     public final Context context;
 
     public CertificateLoadEffect(CertificateViewModel certificateViewModel, boolean isSignatureTab, Context context, I5.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = certificateViewModel;
         this.isSignatureTab = isSignatureTab;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -30,19 +30,19 @@ public final class ClearFieldsTask implements Function0 {
             // Both branches are identical. Any caseIndex clears both fields.
             case 0: {
                 MutableState textVal = (MutableState) this.textState.element;
-                textVal.setValue(new TextFieldValue(6, 0L, ""));
+                textVal.setValue(ui.Ui.textFieldValue(""));
                 // The first field is set before the second. If the second cast fails, the first is
                 // already cleared.
                 MutableState otherVal = (MutableState) this.otherTextState.element;
-                otherVal.setValue(new TextFieldValue(6, 0L, ""));
+                otherVal.setValue(ui.Ui.textFieldValue(""));
                 return Unit.INSTANCE;
             }
 
             default: {
                 MutableState textVal = (MutableState) this.textState.element;
-                textVal.setValue(new TextFieldValue(6, 0L, ""));
+                textVal.setValue(ui.Ui.textFieldValue(""));
                 MutableState otherVal = (MutableState) this.otherTextState.element;
-                otherVal.setValue(new TextFieldValue(6, 0L, ""));
+                otherVal.setValue(ui.Ui.textFieldValue(""));
                 return Unit.INSTANCE;
             }
         }

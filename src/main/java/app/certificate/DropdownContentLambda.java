@@ -1,6 +1,5 @@
 package app.certificate;
 
-import A0.k1_2;
 
 import L.F1_2;
 import L.L1_2;
@@ -99,14 +98,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                 }
                 // 19 masks bits 1, 2 and 16, and 18 = 16 + 2.
                 if ((flags2 & 19) != 18 || !composer2.x()) {
-                    a0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(menuBoxScope.a);
-                    MenuAnchor anchor = menuBoxScope.h;
-                    boolean expanded = menuBoxScope.b;
-                    A0.L0_2 anchorLambda = new A0.L0_2(2, menuBoxScope.g, anchor, expanded);
-                    a0.q_2 pointerModifier = t0.v_2.a(modifierCompanion, anchorLambda, new L.o0_2(anchorLambda, null));
-                    String str = menuBoxScope.e_2;
-                    k1_2 platformInfo = menuBoxScope.f;
-                    a0.q_2 anchorModifier = focusModifier.h(G0.k_2.a(pointerModifier, false, new A.C_2(expanded, menuBoxScope.c, menuBoxScope.d, str, anchorLambda, platformInfo)));
+                    a0.q_2 anchorModifier = menuBoxScope.menuAnchor(modifierCompanion);
                     L1_2 defaults = L1_2.a;
                     long fieldTextColor = ThemeColors.fieldTextColor;
                     long contentColor = ThemeColors.contentColor;

@@ -52,12 +52,12 @@ public final class SaveSettingsHandler implements Function1 {
             case 0: {
                 // The references are read at invoke time, not at construction. Edits made after
                 // this handler was built are included.
-                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).annotatedString.text;
-                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).annotatedString.text;
-                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).annotatedString.text;
-                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).annotatedString.text;
-                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).annotatedString.text;
-                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).annotatedString.text;
+                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).getText();
+                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).getText();
+                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).getText();
+                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).getText();
+                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).getText();
+                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).getText();
                 // The holder itself is passed, not its current value, so computeTimestamp receives
                 // a state it can write to.
                 MutableState mutableState = (MutableState) this.stateG.element;
@@ -68,12 +68,12 @@ public final class SaveSettingsHandler implements Function1 {
             }
             
             case 1: {
-                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).annotatedString.text;
-                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).annotatedString.text;
-                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).annotatedString.text;
-                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).annotatedString.text;
-                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).annotatedString.text;
-                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).annotatedString.text;
+                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).getText();
+                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).getText();
+                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).getText();
+                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).getText();
+                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).getText();
+                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).getText();
                 MutableState mutableState = (MutableState) this.stateG.element;
                 obj = Unit.INSTANCE;
                 AppHelpers.computeTimestamp(this.contextValue, textA, textB, textC, textD, textE, textF, mutableState);
@@ -81,12 +81,12 @@ public final class SaveSettingsHandler implements Function1 {
             }
             
             case 2: {
-                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).annotatedString.text;
-                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).annotatedString.text;
-                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).annotatedString.text;
-                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).annotatedString.text;
-                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).annotatedString.text;
-                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).annotatedString.text;
+                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).getText();
+                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).getText();
+                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).getText();
+                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).getText();
+                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).getText();
+                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).getText();
                 MutableState mutableState = (MutableState) this.stateG.element;
                 obj = Unit.INSTANCE;
                 AppHelpers.computeTimestamp(this.contextValue, textA, textB, textC, textD, textE, textF, mutableState);
@@ -94,12 +94,12 @@ public final class SaveSettingsHandler implements Function1 {
             }
             
             case 3: {
-                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).annotatedString.text;
-                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).annotatedString.text;
-                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).annotatedString.text;
-                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).annotatedString.text;
-                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).annotatedString.text;
-                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).annotatedString.text;
+                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).getText();
+                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).getText();
+                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).getText();
+                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).getText();
+                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).getText();
+                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).getText();
                 MutableState mutableState = (MutableState) this.stateG.element;
                 obj = Unit.INSTANCE;
                 AppHelpers.computeTimestamp(this.contextValue, textA, textB, textC, textD, textE, textF, mutableState);
@@ -107,12 +107,12 @@ public final class SaveSettingsHandler implements Function1 {
             }
             
             case 4: {
-                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).annotatedString.text;
-                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).annotatedString.text;
-                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).annotatedString.text;
-                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).annotatedString.text;
-                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).annotatedString.text;
-                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).annotatedString.text;
+                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).getText();
+                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).getText();
+                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).getText();
+                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).getText();
+                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).getText();
+                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).getText();
                 MutableState mutableState = (MutableState) this.stateG.element;
                 obj = Unit.INSTANCE;
                 AppHelpers.computeTimestamp(this.contextValue, textA, textB, textC, textD, textE, textF, mutableState);
@@ -120,12 +120,12 @@ public final class SaveSettingsHandler implements Function1 {
             }
             
             default: {
-                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).annotatedString.text;
-                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).annotatedString.text;
-                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).annotatedString.text;
-                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).annotatedString.text;
-                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).annotatedString.text;
-                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).annotatedString.text;
+                String textA = ((TextFieldValue) ((MutableState) this.stateA.element).getValue()).getText();
+                String textB = ((TextFieldValue) ((MutableState) this.stateB.element).getValue()).getText();
+                String textC = ((TextFieldValue) ((MutableState) this.stateC.element).getValue()).getText();
+                String textD = ((TextFieldValue) ((MutableState) this.stateD.element).getValue()).getText();
+                String textE = ((TextFieldValue) ((MutableState) this.stateE.element).getValue()).getText();
+                String textF = ((TextFieldValue) ((MutableState) this.stateF.element).getValue()).getText();
                 MutableState mutableState = (MutableState) this.stateG.element;
                 obj = Unit.INSTANCE;
                 AppHelpers.computeTimestamp(this.contextValue, textA, textB, textC, textD, textE, textF, mutableState);

@@ -2,7 +2,7 @@ package app.certificate;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Updater;
+import O.Updater;
 
 import android.content.Context;
 

@@ -3,7 +3,7 @@ package app.certificate;
 /**
  * Kinds 1 and 2 set the state to true. Kind 0 and every other value set it to false.
  */
-public final class StateResetAction implements Q5.a_2 {
+public final class StateResetAction implements Q5.Function0 {
     public final int kind;
     public final O.Z_2 state;
 

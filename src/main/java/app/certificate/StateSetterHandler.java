@@ -50,8 +50,8 @@ public final class StateSetterHandler implements Function1 {
                 MutableState state = (MutableState) this.stateHolder.element;
                 // The packed size is wrapped in IntSize before storing, so the state holds an
                 // IntSize rather than a raw long.
-                long size = coordinates.getSize();
-                IntSize sizeValue = new IntSize(size);
+                long size = ui.Ui.size(coordinates);
+                IntSize sizeValue = ui.Ui.intSize(size);
                 state.setValue(sizeValue);
 
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ValueChangeLambda implements Q5.c_2 {
                 String it = (String) newValue;
                 R5.i_2.f(it, "it");
                 ((O.Z_2) this.state).setValue(it);
-                ((StateSetterHandler) this.callback).i(it);
+                ((StateSetterHandler) this.callback).invoke(it);
                 return E5.p_2.a;
             case 1:
                 O0.y_2 newValue2 = (O0.y_2) newValue;

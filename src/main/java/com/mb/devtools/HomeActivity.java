@@ -93,7 +93,7 @@ public final class HomeActivity extends BaseActivity {
          AppHelpers.homeActivity = this;
          CertificateHolder fileContent = new CertificateHolder();
          // Launches that are not VIEW, or that carry no data URI, show this empty text.
-         fileContent.content = "";
+         fileContent.r = "";
          Intent intent = this.getIntent();
          String action;
          if (intent != null) {
@@ -147,7 +147,7 @@ public final class HomeActivity extends BaseActivity {
 
                // Closes after a successful read; reader may be null here.
                Closing.closeWithCause(reader, (Throwable)null);
-               fileContent.content = text;
+               fileContent.r = text;
             }
          }
 

@@ -1,0 +1,7 @@
+package model;
+
+public class EntryItem extends Config {
+    public EntryItem(String packageName, String appName) {
+        super(packageName, appName);
+    }
+}

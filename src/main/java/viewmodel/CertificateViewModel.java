@@ -1,0 +1,4 @@
+package viewmodel;
+
+public abstract class CertificateViewModel extends app.viewmodel.CertificateViewModel {
+}
