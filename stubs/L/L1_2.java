@@ -2,7 +2,7 @@
 package L;
 
 public class L1_2 {
-    public static final TextFieldDefaults a = TextFieldDefaults.INSTANCE;
+    public static final L1_2 a = new L1_2();
 
     L1_2() {
     }

@@ -5,13 +5,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-/** Real Compose may call this object as Function2/3/4; it hands on to {@link #real} with the real composer. */
-public class ComposableLambda implements Function2, Function3, Function4 {
+/**
+ * Real Compose may call this object as Function2/3/4; it hands on to {@link #real} with the real composer.
+ * Its arity (FunctionBase, checked by Kotlin casts to function types) is the block's.
+ */
+public class ComposableLambda implements Function2, Function3, Function4, FunctionBase {
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    final int arity;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
+        arity = TypeIntrinsics.getFunctionArity(block);
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Call(block));
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public Object invoke(Object c, Object changed) {
@@ -31,11 +42,15 @@ public class ComposableLambda implements Function2, Function3, Function4 {
      * gets the composer wrapper and its scope arguments as alias objects (O.Composer.alias), and its own
      * method (h, g, j or invoke) is called. A plain kotlin FunctionN gets the real arguments.
      */
-    public static final class Call implements Function2, Function3, Function4 {
+    public static final class Call implements Function2, Function3, Function4, FunctionBase {
         final Object b;
 
         public Call(Object block) {
             b = block;
+        }
+
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(b);
         }
 
         private boolean own() {

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
+import x.Wrap
 
 class ContentHost(context: Context) : AbstractComposeView(context) {
     private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
@@ -13,7 +14,7 @@ class ContentHost(context: Context) : AbstractComposeView(context) {
         private set
 
     init {
-        x.Wrap.init()
+        Wrap.init()
     }
 
     @Composable

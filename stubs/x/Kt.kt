@@ -1,12 +1,23 @@
 // Adapter: Kotlin forms of the foundation/material3 members whose JVM names are mangled (value classes, Dp, Color); the Java adapters (L.*, x.*, D.e, foundation a_2/b_2, material.*) hand on to them with the real composer.
 @file:JvmName("Kt")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package x
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -14,6 +25,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -122,6 +134,8 @@ private fun d(v: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else 
 
 fun width(m: Modifier, v: Float) = m.width(v.dp)
 
+fun height(m: Modifier, v: Float) = m.height(v.dp)
+
 fun background(m: Modifier, color: Long, shape: Shape) = m.background(c(color), shape)
 
 /** clickable(enabled, onClickLabel, onClick); mask bits 1 and 2 default enabled and the label (R8 removed role) */
@@ -131,3 +145,20 @@ fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit
 fun rounded(all: Float): Shape = RoundedCornerShape(all.dp)
 
 fun rounded(topStart: Float, topEnd: Float): Shape = RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp)
+
+@Composable
+fun infiniteTransition() = rememberInfiniteTransition()
+
+/** tween(durationMillis, delayMillis, easing); a set mask bit takes that argument's default */
+fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): Any = tween<Float>(
+    if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+    if (mask and 4 != 0) FastOutSlowInEasing else easing as Easing
+)
+
+@Suppress("UNCHECKED_CAST")
+fun infiniteRepeatable(animation: Any): Any = infiniteRepeatable(animation as DurationBasedAnimationSpec<Float>)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: Any) =
+    transition.animateFloat(initialValue, targetValue, spec as InfiniteRepeatableSpec<Float>, "FloatAnimation")

@@ -37,6 +37,7 @@ public class Wrap<T> {
         m.put(NavBackStackEntry.class, o -> new navigation.BackStackEntry((NavBackStackEntry) o));
         m.put(NavGraphBuilder.class, o -> new R1.x_2((NavGraphBuilder) o));
         m.put(ExposedDropdownMenuBoxScope.class, o -> new L.l0_2((ExposedDropdownMenuBoxScope) o));
+        m.put(androidx.compose.ui.platform.ClipboardManager.class, o -> new A0.Clipboard((androidx.compose.ui.platform.ClipboardManager) o));
         m.put(Typography.class, o -> new L.Y1_2((Typography) o));
         m.put(List.class, o -> {
             List<?> l = (List<?>) o;

@@ -4,7 +4,7 @@ package x;
 import androidx.compose.foundation.layout.SpacerKt;
 
 public final class e {
-    public static void a(O.Composer c, androidx.compose.ui.Modifier modifier) {
+    public static void a(Object c, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(ui.UiModifier.real(modifier), O.Composer.unwrap(c), 0);
     }
 }

@@ -17,6 +17,6 @@ public class g_2 extends x.Wrap<androidx.compose.foundation.lazy.LazyListScope> 
 
     /** item { content } */
     public static void d0(g_2 scope, Object content) {
-        androidx.compose.foundation.lazy.LazyListScope.item$default(scope.real, null, null, (Function3) content, 3, null);
+        scope.real.item(null, null, (Function3) content);
     }
 }

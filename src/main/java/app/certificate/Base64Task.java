@@ -88,10 +88,10 @@ public final class Base64Task implements Function0 {
                 } catch (Exception ex) {
 
                     // Shows the failure message and clears the output.
-                    DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // The message is shown from a separate coroutine on the IO scheduler. This
                     // invoke returns without waiting for it.
-                    CoroutineScopeKt.launch(
+                    Z5.x_2.u(
                             CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
                             null,
                             null,
@@ -156,8 +156,8 @@ public final class Base64Task implements Function0 {
                 } catch (Exception ex) {
 
                     // Shows the failure message and clears the output.
-                    DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                    CoroutineScopeKt.launch(
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+                    Z5.x_2.u(
                             CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
                             null,
                             null,

@@ -72,7 +72,7 @@ public final class CardContentRenderer implements Function3 {
                 } else {
                     // A true state selects the first string resource and false the second. The
                     // label follows the state on each recomposition.
-                    TextKt.Text(((Boolean) ((MutableState) ((Ref.ObjectRef) this.stateRef).element).getValue()).booleanValue() ? ((Context) this.contextOrText).getString(2131755117) : ((Context) this.contextOrText).getString(2131755116), null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    L.U1.b(((Boolean) ((MutableState) ((Ref.ObjectRef) this.stateRef).element).getValue()).booleanValue() ? ((Context) this.contextOrText).getString(2131755117) : ((Context) this.contextOrText).getString(2131755116), null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     obj4 = Unit.INSTANCE;
                 }
                 return obj4;
@@ -85,7 +85,7 @@ public final class CardContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     obj4 = Unit.INSTANCE;
                 } else {
-                    TextKt.Text(((Boolean) ((MutableState) ((Ref.ObjectRef) this.stateRef).element).getValue()).booleanValue() ? ((Context) this.contextOrText).getString(2131755071) : ((Context) this.contextOrText).getString(2131755070), null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    L.U1.b(((Boolean) ((MutableState) ((Ref.ObjectRef) this.stateRef).element).getValue()).booleanValue() ? ((Context) this.contextOrText).getString(2131755071) : ((Context) this.contextOrText).getString(2131755070), null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     obj4 = Unit.INSTANCE;
                 }
                 return obj4;
@@ -99,8 +99,8 @@ public final class CardContentRenderer implements Function3 {
                 } else {
                     // Column holding a titled header box followed by the card content.
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier columnModifier = BackgroundKt.background(companion, AppColors.cardBackground, RectangleShapeKt.getRectangleShape());
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                    Modifier columnModifier = androidx.compose.foundation.a_2.b(companion, AppColors.cardBackground, RectangleShapeKt.getRectangleShape());
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), O.Composer.unwrap(composer), 0);
                     // The key hash and locals are read before the node starts, so they belong to
                     // the enclosing group.
                     int columnKeyHash = composer.getCompoundKeyHash();
@@ -134,8 +134,8 @@ public final class CardContentRenderer implements Function3 {
                     // This single value sets the header corner rounding, the header padding and
                     // the spacer height. Changing it changes all three.
                     float spacing = 8;
-                    Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(fullWidth, headerColor,
-                            RoundedCornerShapeKt.RoundedCornerShape(spacing, spacing)), 0.0F, spacing, 1);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth, headerColor,
+                            D.e.b(spacing, spacing)), 0.0F, spacing, 1);
                     // The header is a Box inside the column and follows the same create-or-reuse
                     // sequence as the column.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -156,13 +156,13 @@ public final class CardContentRenderer implements Function3 {
                     Updater.set(composer, setModifier, boxMaterialized);
 
                     long titleColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                    TextStyle titleStyle = ((Typography) O.Composer.unwrap(composer).consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextAlign textAlign = ui.Ui.textAlign(3);
-                    TextKt.Text((String) this.contextOrText, null, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
+                    L.U1.b((String) this.contextOrText, null, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
                     // Closes the header box. Each end must pair with the startReusableNode above
                     // it in reverse order.
                     composer.endNode();
-                    SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
+                    x.e.a(composer, x.Kt.height(companion, spacing));
                     Integer zero = 0;
                     ((ComposableLambda) this.stateRef).invoke(composer, zero);
                     // Closes the column node that was opened first.

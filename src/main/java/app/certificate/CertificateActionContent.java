@@ -27,7 +27,7 @@ public final class CertificateActionContent implements Q5.Function2 {
                     composer.L();
                 } else {
                     // The click action is created with mode 3 around the same R5.u_2.
-                    L.N0_2.h(new ButtonClickAction((R5.u_2) data, 3), null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                    L.N0_2.h(new DialogVisibilityAction((R5.u_2) data, 3), null, false, null, null, null, null, null, null, ListComposableLambdas.ListActionLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

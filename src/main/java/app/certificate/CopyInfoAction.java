@@ -14,7 +14,7 @@ import java.util.List;
  * Click handler that copies certificate details to the clipboard as text and then launches a
  * snackbar action.
  */
-public final class CopyInfoAction implements Q5.a_2 {
+public final class CopyInfoAction implements Q5.Function0 {
     public final int variant;
     public final A0.C0_2 clipboard;
     public final CertificateInfo certificateInfo;

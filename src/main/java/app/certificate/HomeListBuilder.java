@@ -52,7 +52,7 @@ public final class HomeListBuilder implements Q5.c_2 {
                 // While isLoading holds true, exactly 10 entries from the shared singleton lambda
                 // are registered and this.items is not read.
                 if (((Boolean) ((c6.W_2) ((CertificateViewModel) this.state).isLoading.r).getValue()).booleanValue()) {
-                    W.a_2 items2 = ComposableSingletons$MainActivityKt.f1lambda$1553923027;
+                    W.a_2 items2 = ListComposableLambdas.ListItemLambda;
                     lazyListScope.e0(10, null, y.l_2.u, items2);
                 } else {
                     List data = (List) this.items;
@@ -89,7 +89,7 @@ public final class HomeListBuilder implements Q5.c_2 {
                 f1_2 onSearch = (f1_2) this.navigator;
                 O.Z_2 viewModel = (O.Z_2) this.state;
                 y.g_2.d0(lazyListScope, new W.a_2(510848181,
-                        new CertificateListItem(viewModel, context, context2, onRefresh, onSearch), true));
+                        new DropdownContentLambda(viewModel, context, context2, onRefresh, onSearch), true));
                 return E5.p_2.a;
             }
         }

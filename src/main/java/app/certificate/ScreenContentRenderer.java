@@ -33,7 +33,7 @@ public final class ScreenContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
-        ComposerImpl composer = (ComposerImpl) obj;
+        O.p_2 composer = O.p_2.of(obj);
         switch (this.caseIndex) {
             case 0:
                 // The low bit is ORed into the stored flags before updateChangedFlags, and the

@@ -2,10 +2,11 @@ package app.certificate
 
 import L.SnackbarHostState
 import android.content.Context
+import com.mb.devtools.R
 import android.util.Log
 import java.io.File
 
-private suspend fun ShowExportedFileLocation(file: File, messenger: SnackbarHostState, context: Context) {
+suspend fun ShowExportedFileLocation(file: File, messenger: SnackbarHostState, context: Context) {
     Log.i("JsonViewerToolScreen", "file exported ${file.absolutePath}")
     val filePath: String
     // Shorten the path so it starts at the "Android" folder when present

@@ -2,6 +2,7 @@ package app.certificate
 
 import L.SnackbarHostState
 import android.content.Context
+import com.mb.devtools.R
 
 private suspend fun ShowInfoMessage(messenger: SnackbarHostState, context: Context) {
     // The model-selector info resource is resolved through context on every call.

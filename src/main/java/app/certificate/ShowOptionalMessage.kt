@@ -2,6 +2,7 @@ package app.certificate
 
 import L.SnackbarHostState
 import android.content.Context
+import com.mb.devtools.R
 
 /**
  * With a null messenger nothing is shown and no error is raised.

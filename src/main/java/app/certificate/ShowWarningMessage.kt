@@ -2,6 +2,7 @@ package app.certificate
 
 import L.SnackbarHostState
 import android.content.Context
+import com.mb.devtools.R
 
 private suspend fun ShowWarningMessage(messenger: SnackbarHostState, context: Context) {
     // The text comes from the warning resource, resolved through the given context.

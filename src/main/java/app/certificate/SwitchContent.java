@@ -69,7 +69,7 @@ public final class SwitchContent implements Func2 {
                     // The labels come from shared singletons rather than being created on each
                     // call.
                     Tabs.tab(firstSelected, onFirstClick, firstModifier, false, 0L, 0L, null,
-                            ComposableSingletons$ScreenComposablesKt.firstTabLabel, composer, 12582912);
+                            ScreenComposables.generalTabLambda, composer, 12582912);
                     UiModifier secondModifier = androidx.compose.foundation.layout.a_2.g(row.weighted(base, true), padding);
                     boolean secondSelected = pagerState.currentPage() == 1;
                     composer.startGroup(773778743);
@@ -82,7 +82,7 @@ public final class SwitchContent implements Func2 {
                     Func0 onSecondClick = (Func0) remembered2;
                     composer.endGroup(false);
                     Tabs.tab(secondSelected, onSecondClick, secondModifier, false, 0L, 0L, null,
-                            ComposableSingletons$ScreenComposablesKt.secondTabLabel, composer, 12582912);
+                            ScreenComposables.permissionsTabLambda, composer, 12582912);
                     UiModifier thirdModifier = androidx.compose.foundation.layout.a_2.g(row.weighted(base, true), padding);
                     boolean thirdSelected = pagerState.currentPage() == 2;
                     composer.startGroup(773789591);
@@ -95,7 +95,7 @@ public final class SwitchContent implements Func2 {
                     Func0 onThirdClick = (Func0) remembered3;
                     composer.endGroup(false);
                     Tabs.tab(thirdSelected, onThirdClick, thirdModifier, false, 0L, 0L, null,
-                            ComposableSingletons$ScreenComposablesKt.thirdTabLabel, composer, 12582912);
+                            ScreenComposables.activitiesTabLambda, composer, 12582912);
                     UiModifier fourthModifier = androidx.compose.foundation.layout.a_2.g(row.weighted(base, true), padding);
                     boolean fourthSelected = pagerState.currentPage() == 3;
                     composer.startGroup(773800407);
@@ -108,7 +108,7 @@ public final class SwitchContent implements Func2 {
                     Func0 onFourthClick = (Func0) remembered4;
                     composer.endGroup(false);
                     Tabs.tab(fourthSelected, onFourthClick, fourthModifier, false, 0L, 0L, null,
-                            ComposableSingletons$ScreenComposablesKt.fourthTabLabel, composer, 12582912);
+                            ScreenComposables.broadcastTabLambda, composer, 12582912);
                 }
                 return UnitValue.INSTANCE;
             }
