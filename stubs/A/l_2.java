@@ -1,14 +1,15 @@
-// Adapter: R8 name of the parentRect lambda of foundation's BringIntoViewResponderNode: the child's rect in the node, { localRect(node, coordinates, boundsProvider) }.
+// Adapter: R8 name of the parentRect lambda of foundation's BringIntoViewResponderNode: { localRect(node, coordinates, boundsProvider)?.let(node.requester::calculateRectForParent) }; a Lambda, as BringIntoViewJob casts it.
 package A;
 
 import app.layout.scroll.ScrollNode;
 
-public final class l_2 implements Q5.a_2 {
+public final class l_2 extends R5.j_2 implements Q5.a_2 {
     final ScrollNode node;
     final z0.Y_2 coordinates;
     final Q5.a_2 boundsProvider;
 
     public l_2(ScrollNode node, z0.Y_2 coordinates, Q5.a_2 boundsProvider) {
+        super(0);
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
@@ -16,6 +17,7 @@ public final class l_2 implements Q5.a_2 {
 
     @Override
     public Object a() {
-        return ScrollNode.computeBringIntoViewRect(node, coordinates, boundsProvider);
+        g0.d_2 rect = ScrollNode.computeBringIntoViewRect(node, coordinates, boundsProvider);
+        return rect == null ? null : new g0.d_2(node.requester.calculateRectForParent(rect.real));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Real Compose may call this object as Function2/3/4; it hands on to {@link #real} with the real composer.
  * Its arity (FunctionBase, checked by Kotlin casts to function types) is the block's.
  */
-public class ComposableLambda implements Function2, Function3, Function4, FunctionBase {
+public class ComposableLambda implements Function2, Function3, Function4, FunctionBase, E5.Function {
     public final androidx.compose.runtime.internal.ComposableLambda real;
     final int arity;
 

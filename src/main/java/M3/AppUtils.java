@@ -18,6 +18,7 @@ import app.ui.AppUi;
 import com.mb.devtools.HomeActivity;
 import model.CertificateInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ import java.util.List;
 public final class AppUtils {
     /** NavGraphBuilder.composable(route) { content } */
     public static void addDeepLink(R1.x_2 builder, String route, W.a_2 content) {
-        NavGraphBuilderKt.composable$default(builder.real, route, null, null, null, null, null, null, null, content, 508, null);
+        NavGraphBuilderKt.composable(builder.real, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, content);
     }
 
     /**
@@ -51,7 +52,7 @@ public final class AppUtils {
             c.p(false);
         } else {
             c.Q(-1747189610);
-            pager.PageState pagerState = AppUi.pagerState(4, c.real, 6);
+            pager.PageState pagerState = AppUi.pagerState(4, c.real, 0);
             coroutines.TaskScope scope = AppUi.taskScope(c.real, 0);
             AppUi.tabPager(pagerState, W.f_2.b(-1058405012, new SwitchContent(pagerState, 0, scope), c),
                     W.f_2.b(-416981389, new TabIndicatorDraw(pagerState, 0), c),

@@ -5,7 +5,6 @@ import L.f1_2;
 import android.content.Context;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.certificate.ButtonLabelLambda;
 import app.certificate.HomeListBuilder;
@@ -114,7 +113,7 @@ public final class JsonViewerContent implements Q5.e, devtools.TextChangeListene
             ref.r = O.d_2.L(this.searchIndex, O.T_2.w);
             return ref;
         });
-        A0.C0_2 clipboard = (A0.C0_2) c.k(CompositionLocalsKt.getLocalClipboardManager());
+        A0.C0_2 clipboard = ToolLayout.clipboard(c);
 
         String shown = ((O0.y_2) editor.getValue()).a.r;
         boolean textChanged = c.f(shown);

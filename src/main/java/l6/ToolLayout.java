@@ -2,6 +2,8 @@ package l6;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.theme.ThemeColors;
@@ -88,6 +90,11 @@ public final class ToolLayout implements Q5.f_2 {
         ButtonKt.Button((Function0) onClick, modifier, true, null, null, null, null, null, null,
                 W.f_2.b(key, content instanceof String ? new ToolLayout((String) content) : content, c), c.real, 0, 508);
         c.sync();
+    }
+
+    /** LocalClipboardManager.current as the app's clipboard object. */
+    public static A0.C0_2 clipboard(O.p_2 c) {
+        return new A0.Clipboard((ClipboardManager) c.real.consume(CompositionLocalsKt.getLocalClipboardManager()));
     }
 
     /** A button sharing a Row's width with its neighbours. */

@@ -5,7 +5,6 @@ import L.f1_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import android.content.Context;
 
@@ -46,7 +45,11 @@ public final class UrlParseScreen implements Q5.e {
         O.Z_2 input = ToolLayout.state(c, new O0.y_2(6, 0L, ""));
         O.Z_2 shown = ToolLayout.state(c, false);
         R5.u_2 parsed = (R5.u_2) ToolLayout.remember(c, R5.u_2::new);
-        A0.C0_2 clipboard = (A0.C0_2) c.k(CompositionLocalsKt.getLocalClipboardManager());
+        A0.C0_2 clipboard = ToolLayout.clipboard(c);
+        // Editing the URL hides the card until Parse shows the new result.
+        if (c.f(((O0.y_2) input.getValue()).a.r)) {
+            shown.setValue(false);
+        }
         a0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1.0f);
         ToolLayout.node(c, true, androidx.compose.foundation.layout.a_2.g(fullWidth, 8.0f));
         ToolLayout.field(c, input.getValue(), new ToStringLambda(0, input),

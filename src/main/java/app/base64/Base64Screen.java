@@ -3,7 +3,6 @@ package app.base64;
 import L.f1_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.content.Context;
@@ -61,7 +60,7 @@ public final class Base64Screen implements Q5.e {
         ((MutableState) encode.element).getValue();
         R5.u_2 result = new R5.u_2();
         result.r = O.d_2.L(((TextFieldValue) ((MutableState) output.element).getValue()).getText(), O.T_2.w);
-        A0.C0_2 clipboard = (A0.C0_2) c.k(CompositionLocalsKt.getLocalClipboardManager());
+        A0.C0_2 clipboard = ToolLayout.clipboard(c);
         a0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1.0f);
         ToolLayout.node(c, true, androidx.compose.foundation.layout.a_2.g(fullWidth, 8.0f));
         ToolLayout.button(c, -1991535301, new CardContentRenderer(encode, 0, context), new ToggleSwapTask(encode, input, output, 0), fullWidth);

@@ -23,7 +23,7 @@ public final class ComposableWrapper implements Q5.e {
     public final Q5.c_2 onClick;
     public final int flags;
 
-    public ComposableWrapper(String label, Q5.a_2 target, StateSetterHandler extra, StateSetterHandler onClick, String context, int flags) {
+    public ComposableWrapper(String label, Q5.a_2 target, StateSetterHandler extra, Q5.c_2 onClick, String context, int flags) {
         this.kind = 0;
         this.label = label;
         this.target = target;
@@ -73,10 +73,9 @@ public final class ComposableWrapper implements Q5.e {
                 // low bit is forced on first: flags 6 becomes 7, and flags 7 stays 7.
                 int changedFlags = O.d_2.V(this.flags | 1);
                 String label = this.label;
-                // For kind 0 the onClick field carries a StateSetterHandler, passed on as
-                // processUrl.
+                // For kind 0 the onClick field carries the callback passed on as processUrl.
                 StateSetterHandler extra = (StateSetterHandler) this.extra;
-                StateSetterHandler processUrl = (StateSetterHandler) this.onClick;
+                Q5.c_2 processUrl = this.onClick;
                 String context = (String) this.context;
                 ToolInputSection.ToolInput(label, (Q5.a_2) this.target, extra, processUrl, context, composer2, changedFlags);
                 return E5.p_2.a;

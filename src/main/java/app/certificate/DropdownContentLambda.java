@@ -135,7 +135,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                         Context context = (Context) source;
                         // The whole column is clickable and hands stateRef, clipboard and snackbar
                         // state to InfoActionHandler.
-                        a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f), padding, 0.0f, 0.0f, padding, 6), false, null, new InfoActionHandler(context, stateRef, (A0.C0_2) data, (f1_2) handler), 7);
+                        a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f), padding, 0.0f, 0.0f, padding, 6), false, null, new InfoActionHandler(context, stateRef, (A0.C0_2) data, (L.SnackbarHostState) handler), 7);
                         x.u_2 columnPolicy = x.t_2.a(x.m_2.c, a0.b_2.D, composer3, 0);
                         // Each node reads its key from P_3 before m(). The key hash is written
                         // only when O_3 is true or the stored value differs from that key.

@@ -165,8 +165,14 @@ public final class AppHelpers {
         });
     }
 
+    /** Modifier.fillMaxWidth() */
+    static a0.q_2 fill() {
+        return androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1f);
+    }
+
+    /** Modifier.fillMaxWidth().padding(padding) */
     static a0.q_2 padded(float padding) {
-        return androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1f), padding);
+        return androidx.compose.foundation.layout.a_2.g(fill(), padding);
     }
 
     /** Two tabs (timestamp to date, date to timestamp) over a pager of the two pages. */
@@ -197,7 +203,7 @@ public final class AppHelpers {
         ToolLayout.node(composer, true, padded(16));
         ToolLayout.field(composer, ((O.Z_2) dateRef.element).getValue(), new LazyListBuilder(dateRef, utcRef, context, localRef, 2),
                 W.f_2.b(-2002170347, new TextLambda(context.getString(R.string.timestamp_input), 2), composer),
-                androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1f), true);
+                fill(), true);
         String utc = (String) ((O.Z_2) utcRef.element).getValue();
         List<E5.i_2> results = new ArrayList<>();
         // Pairs of a label and its highlight: a zone name, then that zone's date.
@@ -207,7 +213,7 @@ public final class AppHelpers {
             results.add(new E5.i_2(TimeZone.getDefault().getID(), true));
             results.add(new E5.i_2(((O.Z_2) localRef.element).getValue(), false));
         }
-        AppUi.lazyColumn(androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1f),
+        AppUi.lazyColumn(fill(),
                 new LazyListBuilder(results, clipboard, context, snackbar, 0), composer.real, 0);
         composer.sync();
         composer.p(true);
@@ -225,16 +231,19 @@ public final class AppHelpers {
      */
     public static void DateTimeFieldsScreen(Context context, SnackbarHostState snackbar, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1795240412);
+        O.Z_2[] fields = new O.Z_2[6];
         Ref.ObjectRef[] refs = new Ref.ObjectRef[7];
         for (int i = 0; i < 6; i++) {
-            refs[i] = ToolLayout.stateRef(composer, new O0.TextValue(6, 0L, FALLBACKS[i]));
+            fields[i] = ToolLayout.state(composer, new O0.TextValue(6, 0L, FALLBACKS[i]));
+            refs[i] = new Ref.ObjectRef();
+            refs[i].element = new RealText(fields[i]);
         }
         // The fallbacks are 1970-01-01 00:00:00, which is 0.
         refs[6] = ToolLayout.stateRef(composer, "0");
         ToolLayout.node(composer, true, padded(16));
         for (int i = 0; i < 6; i++) {
             SaveSettingsHandler onChange = new SaveSettingsHandler(context, refs[0], refs[1], refs[2], refs[3], refs[4], refs[5], refs[6], i);
-            InputField(context.getString(FIELDS[i]), (O.Z_2) refs[i].element, RANGES[i], FALLBACKS[i], onChange::invoke, composer, 0);
+            InputField(context.getString(FIELDS[i]), fields[i], RANGES[i], FALLBACKS[i], onChange::invoke, composer, 0);
         }
         String result = (String) ((MutableState) refs[6].element).getValue();
         L.U1.b(context.getString(R.string.timestamp_utc) + ": " + result, padded(8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -243,6 +252,41 @@ public final class AppHelpers {
         O.Composer.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentRenderer(context, snackbar, changed, 3));
+        }
+    }
+
+    /**
+     * A field's state (O0.y_2 values, as InputField, FocusChangeHandler and ValueChangeLambda use
+     * it) seen as the state of real TextFieldValues that SaveSettingsHandler reads.
+     */
+    static final class RealText implements MutableState<Object> {
+        final O.Z_2 state;
+
+        RealText(O.Z_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return ((O0.y_2) this.state.getValue()).real;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.state.setValue(new text.TextValue((androidx.compose.ui.text.input.TextFieldValue) value));
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -277,10 +321,9 @@ public final class AppHelpers {
         R5.u_2 from = holder(composer, "dp");
         R5.u_2 to = holder(composer, "px");
         O.Z_2 labelColor = ToolLayout.state(composer, new h0.t_2(theme.AppColors.primary));
-        a0.q_2 fill = androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1f);
         ToolLayout.node(composer, true, padded(16));
         L.Q1_2.b((String) ((O.Z_2) amount.r).getValue(),
-                new AmountInputHandler(amount, result, context, from, to, new L.SnackbarHostState(snackbar)), fill, true, false, null,
+                new AmountInputHandler(amount, result, context, from, to, new L.SnackbarHostState(snackbar)), fill(), true, false, null,
                 W.f_2.b(1150532781, new TextLambda(context.getString(R.string.converter_amount), 2), composer),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0,
                 FIELD_DEFAULTS);
@@ -328,7 +371,7 @@ public final class AppHelpers {
         L.Q1_2.b((String) seconds.getValue(), text -> {
                     seconds.setValue(text);
                     return kotlin.Unit.INSTANCE;
-                }, padded(0), true, false, null,
+                }, fill(), true, false, null,
                 W.f_2.b(-1183922498, new TextLambda(context.getString(R.string.duration_seconds), 2), c),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0,
                 FIELD_DEFAULTS);

@@ -33,8 +33,8 @@ fun topAppBar(title: Any, navigationIcon: Any, actions: Any) = TopAppBar(
 )
 
 @Composable
-fun alertDialog(onDismiss: () -> Unit, confirm: Any, dismiss: Any, title: Any, text: Any) = AlertDialog(
-    onDismiss, confirm as @Composable () -> Unit, dismissButton = dismiss as @Composable () -> Unit,
+fun alertDialog(onDismiss: Any, confirm: Any, dismiss: Any, title: Any, text: Any) = AlertDialog(
+    onDismiss as () -> Unit, confirm as @Composable () -> Unit, dismissButton = dismiss as @Composable () -> Unit,
     title = title as @Composable () -> Unit, text = text as @Composable () -> Unit
 )
 

@@ -34,7 +34,7 @@ public final class HomeToolsScreen {
                     composer, 196608, 20);
         }
         // The banner: TransformFunction kind 1 builds the ad view (update left at its default, mask 4).
-        AndroidView_androidKt.AndroidView(new TransformFunction(1), fill, null, composer.real, 0, 4);
+        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new TransformFunction(1), fill, null, composer.real, 0, 4);
         composer.sync();
         composer.p(true);
     }

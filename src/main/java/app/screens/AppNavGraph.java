@@ -1,6 +1,6 @@
 package app.screens;
 
-import B5.ToolNavLambda;
+import app.certificate.ToolNavLambda;
 import B5.ExtractScreenContent;
 
 import L.f1_2;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import B5.CacheFactory;
+import app.certificate.CacheFactory;
 
 import O.l_2;
 import O.p_2;

@@ -19,8 +19,9 @@ import model.CertificateInfo;
 /**
  * Contents of the app card and of the General page, chosen by kind. 0: the card's column (the
  * row, then the progress row while loadingRef holds true). 1: that row (names, menu button). 2:
- * app name and package. 3: the menu button's icon and menu. 5: the General page (summary card, signing certificates). 6: the
- * summary rows; a tap copies them (CopyInfoAction 0) or the digests (CopyInfoAction 1).
+ * app name and package. 3: the menu button's icon and menu. 4: the General page (summary card,
+ * signing certificates). 5: the summary rows; a tap copies them (CopyInfoAction 0) or the
+ * digests (CopyInfoAction 1).
  */
 public final class AppComposeLambda implements Q5.f_2, Q5.e {
     public final int kind;
@@ -43,7 +44,7 @@ public final class AppComposeLambda implements Q5.f_2, Q5.e {
         return new AppComposeLambda(kind, context, data, snackbar, menuRef, loadingRef);
     }
 
-    /** Contents without a scope: 3 and 6. */
+    /** Contents without a scope: 3 and 5. */
     @Override
     public final Object h(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
@@ -53,7 +54,7 @@ public final class AppComposeLambda implements Q5.f_2, Q5.e {
         }
         if (kind == 3) {
             ListComposableLambdas.MoreOptionsLambda.invoke(composer, 0);
-            AppUi.menu(((Boolean) ((O.Z_2) menuRef.r).getValue()).booleanValue(), new DialogVisibilityAction(menuRef, 2),
+            AppUi.menu(((Boolean) ((O.Z_2) menuRef.r).getValue()).booleanValue(), (kotlin.jvm.functions.Function0) new DialogVisibilityAction(menuRef, 2),
                     W.f_2.b(-1108632573, new DropdownContentLambda(context, menuRef, loadingRef, (AppEntry) data, snackbar, 0), composer),
                     composer.real, 0);
             return E5.p_2.a;
@@ -78,7 +79,7 @@ public final class AppComposeLambda implements Q5.f_2, Q5.e {
         return androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1.0f), 8);
     }
 
-    /** Contents with a scope: 0, 1, 2 and 5. */
+    /** Contents with a scope: 0, 1, 2 and 4. */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         O.p_2 composer = (O.p_2) obj2;
@@ -106,7 +107,7 @@ public final class AppComposeLambda implements Q5.f_2, Q5.e {
                 break;
             default:
                 CertificateInfo info = (CertificateInfo) data;
-                M3.AppUtils.TitledSection(info.appName, W.f_2.b(-2005718542, with(6), composer), composer, 48);
+                M3.AppUtils.TitledSection(info.appName, W.f_2.b(-2005718542, with(5), composer), composer, 48);
                 M3.AppUtils.AppSignatureSection(context, info.certificates, (L.SnackbarHostState) snackbar, composer, 0);
                 break;
         }

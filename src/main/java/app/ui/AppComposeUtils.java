@@ -56,7 +56,7 @@ public final class AppComposeUtils {
      */
     public static void AppSearchBar(Context context, f1_2 snackbarState, CertificateViewModel viewModel, String query, Q5.c_2 onNavigate, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1350476052);
-        pager.PageState pagerState = AppUi.pagerState(2, composer.real, 6);
+        pager.PageState pagerState = AppUi.pagerState(2, composer.real, 0);
         coroutines.TaskScope scope = AppUi.taskScope(composer.real, 0);
         AppUi.tabPager(pagerState, W.f_2.b(-1796263853, new ModeSwitchContent(pagerState, scope, context, 0), composer),
                 W.f_2.b(1451378580, new TabIndicatorDraw(pagerState, 0), composer),

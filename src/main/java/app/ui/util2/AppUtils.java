@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class AppUtils {
     public static void summaryPage(Context context, CertificateInfo info, SnackbarState snackbarState, UiComposer composer, int changed) {
         AppUi.column(androidx.compose.foundation.layout.b_2.b, W.f_2.b(-1416417734,
-                new AppComposeLambda(5, context, info, (f1_2) snackbarState, null, null), composer), composer.real, 0);
+                new AppComposeLambda(4, context, info, (f1_2) snackbarState, null, null), composer), composer.real, 0);
     }
 
     public static void firstSectionPage(Context context, ArrayList section, SnackbarState snackbarState, UiComposer composer, int changed) {
