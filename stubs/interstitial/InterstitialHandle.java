@@ -10,7 +10,7 @@ import adrequest.AdLoadRequest;
 
 public abstract class InterstitialHandle {
     public final String adUnitId;
-    public int shownCount;
+    public static int shownCount;
 
     protected InterstitialHandle(String adUnitId) {
         this.adUnitId = adUnitId;

@@ -3,7 +3,7 @@ package app.certificate;
 import E5.Unit;
 
 /**
- * Moves counter one step: up when direction is 0, down for any other value. The old value is then
+ * Moves counter one step: up when direction is 0, down for any other value. The new value is then
  * reported. There is no bound, so counter can go below zero.
  */
 public final class StepperAction implements Q5.Function0 {
@@ -25,8 +25,7 @@ public final class StepperAction implements Q5.Function0 {
         } else {
             counter.element = val - 1;
         }
-        // the state receives the value from before the step
-        state.invoke(Integer.valueOf(val));
+        state.invoke(Integer.valueOf(counter.element));
         return Unit.INSTANCE;
     }
 }

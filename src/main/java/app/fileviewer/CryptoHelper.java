@@ -30,7 +30,7 @@ import l6.ToolLayout;
  * are shown below, and under them the unit converter. Kind 0 is the screen body (a composable
  * lambda of its own), kind 1 the picker's result callback that reads the document.
  */
-public final class CryptoHelper implements Q5.e, Q5.c_2 {
+public final class CryptoHelper implements Q5.e, Q5.c_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Context context;
     public final f1_2 snackbar;
@@ -51,6 +51,12 @@ public final class CryptoHelper implements Q5.e, Q5.c_2 {
         this.snackbar = null;
         this.info = info;
         this.text = text;
+    }
+
+    /** The arity real Compose and the launcher check. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 1;
     }
 
     public static void FileViewerTool(Context context, f1_2 snackbar, O.p_2 composer, int changed) {

@@ -23,7 +23,7 @@ import model.CertificateInfo;
  * signing certificates). 5: the summary rows; a tap copies them (CopyInfoAction 0) or the
  * digests (CopyInfoAction 1).
  */
-public final class AppComposeLambda implements Q5.f_2, Q5.e {
+public final class AppComposeLambda implements Q5.f_2, Q5.e, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Context context;
     public final Object data;
@@ -38,6 +38,12 @@ public final class AppComposeLambda implements Q5.f_2, Q5.e {
         this.snackbar = snackbar;
         this.menuRef = menuRef;
         this.loadingRef = loadingRef;
+    }
+
+    /** The arity real Compose checks: kinds 3 and 5 take no scope. */
+    @Override
+    public int getArity() {
+        return kind == 3 || kind == 5 ? 2 : 3;
     }
 
     private AppComposeLambda with(int kind) {
