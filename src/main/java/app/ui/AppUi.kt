@@ -44,7 +44,7 @@ fun tabPager(
     page: @Composable PagerScope.(Int) -> Unit
 ) = Column(Modifier.fillMaxSize()) {
     TabRow(state.j(), indicator = indicator, tabs = tabs)
-    HorizontalPager(state.real, Modifier.weight(1f), pageContent = page)
+    HorizontalPager(state.real, Modifier.weight(1f), verticalAlignment = Alignment.Top, pageContent = page)
 }
 
 /** LazyColumn(modifier) whose content builder receives the LazyListScope alias. */

@@ -2,15 +2,14 @@ package com.mb.devtools
 
 import android.app.Activity
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -18,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import java.io.File
 import java.util.TimeZone
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +29,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class TimestampFileTest {
     @get:Rule val rule = createAndroidComposeRule<HomeActivity>()
+    private val zone = TimeZone.getDefault()
+
+    @After fun restoreZone() = TimeZone.setDefault(zone)
 
     private fun open(tool: String) {
         rule.waitForIdle()
@@ -62,8 +65,11 @@ class TimestampFileTest {
         open("Timestamp converter")
         type("Timestamp (seconds or milliseconds)", "1700000000000")
         assertEquals(2, count("2023-11-14 22:13:20"))
-        type("Timestamp (seconds or milliseconds)", "-1000")
-        assertEquals(2, count("1969-12-31 23:43:20"))
+        // Eleven digits are milliseconds, ten are seconds.
+        type("Timestamp (seconds or milliseconds)", "99999999999")
+        assertEquals(2, count("1973-03-03 09:46:39"))
+        type("Timestamp (seconds or milliseconds)", "9999999999")
+        assertEquals(2, count("2286-11-20 17:46:39"))
         type("Timestamp (seconds or milliseconds)", "12a")
         rule.onNodeWithText("UTC").assertDoesNotExist()
     }
@@ -120,7 +126,7 @@ class TimestampFileTest {
             rule.waitForIdle()
             rule.onNode(hasText(unit) and hasAnyAncestor(isPopup())).performClick()
             rule.waitForIdle()
-            rule.onNodeWithText(result).assertExists()
+            rule.onNode(hasText(result) and !hasSetTextAction()).assertExists()
         }
     }
 
