@@ -76,7 +76,7 @@ public final class CertificateDetailsContent implements Q5.Function2 {
                     // returned O.l_2.a. Otherwise the instance from composer.G() is reused, so the
                     // click handler keeps its identity across passes.
                     if (changed || copyAction == O.l_2.a) {
-                        copyAction = new CopyInfoAction(this.actions, this.certificate, this.snackbarState, this.context, 0);
+                        copyAction = new CopyAction(this.actions, this.certificate, this.snackbarState, this.context, 0);
                         composer.a0(copyAction);
                     }
                     composer.p(false);
@@ -189,7 +189,7 @@ public final class CertificateDetailsContent implements Q5.Function2 {
                         boolean changed2 = composer2.h(this.actions) | composer2.h(this.certificate) | composer2.f(this.snackbarState) | composer2.h(this.context);
                         Object copyAction2 = composer2.G();
                         if (changed2 || copyAction2 == O.l_2.a) {
-                            copyAction2 = new CopyInfoAction(this.actions, this.certificate, this.snackbarState, this.context, 1);
+                            copyAction2 = new CopyAction(this.actions, this.certificate, this.snackbarState, this.context, 1);
                             composer2.a0(copyAction2);
                         }
                         composer2.p(false);
