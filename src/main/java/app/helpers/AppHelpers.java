@@ -116,8 +116,9 @@ public final class AppHelpers {
         Scaffolds.scaffold(
                 W.f_2.b(-1732290370, new TopBarContent(title, hideBack, navController, queryRef, indexRef), composer),
                 W.f_2.b(1863357825, new CertificateActionContent(2, snackbar), composer),
-                W.f_2.b(-1176221295, new ScaffoldContent(navController, toolHandler, queryRef, context, snackbar, viewModel,
-                        initialJson, jsonState, indexRef), composer),
+                // Remembered, so that a new title does not rebuild the navigation graph.
+                W.f_2.b(-1176221295, ToolLayout.remember(composer, () -> new ScaffoldContent(navController, toolHandler,
+                        queryRef, context, snackbar, viewModel, initialJson, jsonState, indexRef)), composer),
                 composer.real, 0);
         composer.sync();
         O.Composer.ScopeUpdate scope = composer.endRestartGroup();
