@@ -25,7 +25,11 @@ public final class HomeToolsScreen {
     public static void HomeTools(Q5.c_2 onToolSelected, O.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         a0.q_2 fill = androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1f);
-        ToolLayout.node(composer, true, androidx.compose.foundation.layout.a_2.g(fill, 8));
+        // Scrolls, so that every tool and the banner stay reachable on a small screen.
+        androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(fill,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1), true, null, false);
+        composer.sync();
+        ToolLayout.node(composer, true, androidx.compose.foundation.layout.a_2.g(scrolled, 8));
         for (int k = 0; k < NAMES.length; k++) {
             a0.q_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.g(fill, 8), false, null,
                     new ToolNavigationAction(k, onToolSelected), 7);
