@@ -6,7 +6,6 @@ import a1.f_2;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import b2.l_2;
 
