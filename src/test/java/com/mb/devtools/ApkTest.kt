@@ -129,6 +129,8 @@ class ApkTest {
         assertEquals("content://com.mb.devtools.fileprovider", uri.toString().substringBeforeLast('/').substringBeforeLast('/'))
         assertEquals(cached.name, uri.lastPathSegment)
         assertArrayEquals(source.readBytes(), cached.readBytes())
+        // The clean-up is enqueued off the main thread just after the chooser starts.
+        rule.waitUntil(5000) { r2.p_2.L(context).db.uniqueNames.containsKey("DELETE_CACHE_FILES") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
         Thread.sleep(300)
         assertTrue(cached.exists())
