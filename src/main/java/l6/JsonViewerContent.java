@@ -108,11 +108,7 @@ public final class JsonViewerContent implements Q5.e, devtools.TextChangeListene
         O.Z_2 notFound = ToolLayout.state(c, false);
         O.Z_2 searchField = ToolLayout.state(c, new O0.y_2(6, 0L, ""));
         SearchViewModel search = (SearchViewModel) ToolLayout.remember(c, SearchViewModel::new);
-        R5.u_2 indexRef = (R5.u_2) ToolLayout.remember(c, () -> {
-            R5.u_2 ref = new R5.u_2();
-            ref.r = O.d_2.L(this.searchIndex, O.T_2.w);
-            return ref;
-        });
+        R5.u_2 indexRef = ToolLayout.holder(c, this.searchIndex);
         A0.C0_2 clipboard = ToolLayout.clipboard(c);
 
         String shown = ((O0.y_2) editor.getValue()).a.r;

@@ -52,6 +52,15 @@ public final class ToolLayout implements Q5.f_2 {
         return (O.Z_2) remember(c, () -> O.d_2.L(initial, O.T_2.w));
     }
 
+    /** remember { R5.u_2 holding mutableStateOf(initial) } */
+    public static R5.u_2 holder(O.p_2 c, Object initial) {
+        return (R5.u_2) remember(c, () -> {
+            R5.u_2 ref = new R5.u_2();
+            ref.r = O.d_2.L(initial, O.T_2.w);
+            return ref;
+        });
+    }
+
     /** remember { Ref.ObjectRef(mutableStateOf(initial)) }, the holder the Base64 tasks take. */
     public static kotlin.jvm.internal.Ref.ObjectRef stateRef(O.p_2 c, Object initial) {
         return (kotlin.jvm.internal.Ref.ObjectRef) remember(c, () -> {

@@ -51,11 +51,7 @@ public final class Base64Screen implements Q5.e {
         Ref.ObjectRef encode = ToolLayout.stateRef(c, true);
         Ref.ObjectRef input = ToolLayout.stateRef(c, ui.Ui.textFieldValue(""));
         Ref.ObjectRef output = ToolLayout.stateRef(c, ui.Ui.textFieldValue(""));
-        R5.u_2 labelColor = (R5.u_2) ToolLayout.remember(c, () -> {
-            R5.u_2 ref = new R5.u_2();
-            ref.r = O.d_2.L(new h0.t_2(ThemeColors.labelTextColor), O.T_2.w);
-            return ref;
-        });
+        R5.u_2 labelColor = ToolLayout.holder(c, new h0.t_2(ThemeColors.labelTextColor));
         // Read so that a swap of the two fields shows at once.
         ((MutableState) encode.element).getValue();
         R5.u_2 result = new R5.u_2();

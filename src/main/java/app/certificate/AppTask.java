@@ -20,16 +20,15 @@ import java.util.Collections;
  * 12: load the user or system apps of view model a with context b on the IO dispatcher, where
  * kinds 13 and 14 fill the list and clear the loading flag.
  */
-public class AppTask extends K5.i_2 {
+public class AppTask extends SnackbarTask {
     public final int kind;
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
-    public int label;
 
     public AppTask(int kind, Object a, Object b, Object c, Object d, I5.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -38,22 +37,12 @@ public class AppTask extends K5.i_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((AppTask) k((I5.d_2) obj2, obj)).n(E5.p_2.a);
-    }
-
-    @Override
     public final I5.d_2 k(I5.d_2 continuation, Object obj) {
         return new AppTask(kind, a, b, c, d, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        q2.D_2.J(obj);
-        // The body runs once; a resumption after it suspended only completes the task.
-        if (label++ != 0) {
-            return E5.p_2.a;
-        }
+    public final Object show() {
         switch (kind) {
             case 0:
                 return ShowDialogActionKt.showDialogAction((f1_2) a, (Context) b, this);

@@ -1,8 +1,9 @@
 package app.certificate;
 
 /**
- * Base of the snackbar coroutines: each runs one suspend call (show) and ends. label is 1 once show
- * has been called, so a resumption after suspension only returns.
+ * Base of the one-call suspend tasks (snackbars, tab scrolls, AppTask): each runs one suspend
+ * call (show) and ends. label is 1 once show has been called, so a resumption after suspension
+ * only returns.
  */
 public abstract class SnackbarTask extends K5.i_2 {
     public int label;

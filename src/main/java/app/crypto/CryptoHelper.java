@@ -48,11 +48,7 @@ public final class CryptoHelper {
         Ref.ObjectRef encode = ToolLayout.stateRef(c, true);
         Ref.ObjectRef input = ToolLayout.stateRef(c, ui.Ui.textFieldValue(""));
         Ref.ObjectRef output = ToolLayout.stateRef(c, ui.Ui.textFieldValue(""));
-        R5.u_2 labelColor = (R5.u_2) ToolLayout.remember(c, () -> {
-            R5.u_2 ref = new R5.u_2();
-            ref.r = O.d_2.L(new h0.t_2(ThemeColors.labelTextColor), O.T_2.w);
-            return ref;
-        });
+        R5.u_2 labelColor = ToolLayout.holder(c, new h0.t_2(ThemeColors.labelTextColor));
         boolean encoding = (Boolean) ((MutableState) encode.element).getValue();
         a0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1.0f);
         ToolLayout.node(c, true, fullWidth);

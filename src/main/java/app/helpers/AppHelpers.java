@@ -89,8 +89,8 @@ public final class AppHelpers {
         // HomeActivity writes analytics only; the routes of ToolNavLambda read firebaseAnalytics.
         firebaseAnalytics = analytics;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        R5.u_2 queryRef = holder(composer, "");
-        R5.u_2 indexRef = holder(composer, 0);
+        R5.u_2 queryRef = ToolLayout.holder(composer, "");
+        R5.u_2 indexRef = ToolLayout.holder(composer, 0);
         R5.q_2 hideBack = (R5.q_2) ToolLayout.remember(composer, R5.q_2::new);
         R5.q_2 jsonOpened = (R5.q_2) ToolLayout.remember(composer, R5.q_2::new);
         L.f1_2 snackbar = (L.f1_2) ToolLayout.remember(composer, L.SnackbarHostState::new);
@@ -155,15 +155,6 @@ public final class AppHelpers {
             default:
                 return R.string.app_name;
         }
-    }
-
-    /** remember { R5.u_2 holding mutableStateOf(initial) } */
-    static R5.u_2 holder(O.p_2 composer, Object initial) {
-        return (R5.u_2) ToolLayout.remember(composer, () -> {
-            R5.u_2 ref = new R5.u_2();
-            ref.r = O.d_2.L(initial, O.T_2.w);
-            return ref;
-        });
     }
 
     /** Modifier.fillMaxWidth() */
@@ -317,10 +308,10 @@ public final class AppHelpers {
      */
     public static void ConverterContent(Context context, SnackbarHostState snackbar, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1212389718);
-        R5.u_2 amount = holder(composer, "");
-        R5.u_2 result = holder(composer, "");
-        R5.u_2 from = holder(composer, "dp");
-        R5.u_2 to = holder(composer, "px");
+        R5.u_2 amount = ToolLayout.holder(composer, "");
+        R5.u_2 result = ToolLayout.holder(composer, "");
+        R5.u_2 from = ToolLayout.holder(composer, "dp");
+        R5.u_2 to = ToolLayout.holder(composer, "px");
         O.Z_2 labelColor = ToolLayout.state(composer, new h0.t_2(theme.AppColors.primary));
         ToolLayout.node(composer, true, padded(16));
         L.Q1_2.b((String) ((O.Z_2) amount.r).getValue(),
@@ -348,7 +339,7 @@ public final class AppHelpers {
     /** A read-only field showing selected, whose menu lists options; picking one goes to onSelect. */
     public static void OptionDropdown(String label, List options, String selected, a0.q_2 modifier, Q5.c_2 onSelect, O.p_2 composer, int changed) {
         composer.startRestartGroup(-693580385);
-        R5.u_2 expanded = holder(composer, Boolean.FALSE);
+        R5.u_2 expanded = ToolLayout.holder(composer, Boolean.FALSE);
         Ref.ObjectRef expandedState = new Ref.ObjectRef();
         expandedState.element = expanded.r;
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(

@@ -107,8 +107,8 @@ public final class AppComposeUtils {
      */
     public static void AppInfoSection(Config entry, Context context, f1_2 snackbarState, Q5.c_2 onClick, O.p_2 composer, int changed) {
         composer.startRestartGroup(-598337911);
-        R5.u_2 menuRef = rememberFlag(composer);
-        R5.u_2 loadingRef = rememberFlag(composer);
+        R5.u_2 menuRef = l6.ToolLayout.holder(composer, Boolean.FALSE);
+        R5.u_2 loadingRef = l6.ToolLayout.holder(composer, Boolean.FALSE);
         a0.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1.0f), 8, 4, 0), false, null,
                 new utils.TaskAction(onClick, entry.packageName, menuRef, 3), 7);
@@ -118,17 +118,5 @@ public final class AppComposeUtils {
         if (update != null) {
             update.updateScope(new ToolButtonContent(entry, context, snackbarState, onClick, changed));
         }
-    }
-
-    /** A remembered ObjectRef holding a Boolean state that starts false. */
-    static R5.u_2 rememberFlag(O.p_2 composer) {
-        Object remembered = composer.G();
-        if (remembered == O.l_2.a) {
-            R5.u_2 ref = new R5.u_2();
-            ref.r = O.d_2.L(Boolean.FALSE, O.T_2.w);
-            remembered = ref;
-            composer.a0(remembered);
-        }
-        return (R5.u_2) remembered;
     }
 }
