@@ -2,8 +2,6 @@ package z2;
 
 import L.f1_2;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -56,8 +54,7 @@ public final class UrlParseScreen implements Q5.e {
                 W.f_2.b(-620135632, new TextLambda(context.getString(R.string.url_label), 0), c), fullWidth, true);
         ToolLayout.button(c, -620134508, context.getString(R.string.url_parse), new ParseUrlAction(parsed, input, shown, snackbar, context), fullWidth);
         HomeListBuilder card = new HomeListBuilder(shown, context, parsed, clipboard, snackbar);
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                (kotlin.jvm.functions.Function1) scope -> card.i(new y.LazyListScope((LazyListScope) scope)), c.real, 0, 255);
+        app.ui.AppUi.lazyColumn(a0.n_2.b, card, c.real, 0);
         c.sync();
         CryptoHelper.CryptoContent(context, snackbar.real, c, 0);
         c.p(true);
