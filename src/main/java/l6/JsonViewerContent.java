@@ -4,6 +4,8 @@ import L.f1_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.EffectsKt;
 
 import app.certificate.ButtonLabelLambda;
@@ -139,13 +141,15 @@ public final class JsonViewerContent implements Q5.e, devtools.TextChangeListene
         editorRef.r = editor;
         ToolLayout.node(c, true, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b, 8.0f));
         ToolLayout.node(c, false, a0.n_2.b);
+        // Four buttons share the row: the narrower text-button padding keeps each label on one line.
+        PaddingValues narrow = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
         ToolLayout.button(c, -1203510123, context.getString(R.string.json_format),
-                new LoadJsonAction((SnapshotValue) editor, context, (SnapshotValue) loaded, (SnapshotValue) done, error, errorColor), ToolLayout.inRow());
+                new LoadJsonAction((SnapshotValue) editor, context, (SnapshotValue) loaded, (SnapshotValue) done, error, errorColor), ToolLayout.inRow(), narrow);
         ToolLayout.button(c, -1203509001, context.getString(R.string.json_copy),
-                new InfoActionHandler(clipboard, editorRef, (L.SnackbarHostState) this.snackbar, context, 1), ToolLayout.inRow());
-        ToolLayout.button(c, -1203507882, context.getString(R.string.json_save), new TaskAction(context, editor, this.snackbar, 2), ToolLayout.inRow());
+                new InfoActionHandler(clipboard, editorRef, (L.SnackbarHostState) this.snackbar, context, 1), ToolLayout.inRow(), narrow);
+        ToolLayout.button(c, -1203507882, context.getString(R.string.json_save), new TaskAction(context, editor, this.snackbar, 2), ToolLayout.inRow(), narrow);
         ToolLayout.button(c, -1203506760, new ButtonLabelLambda(context, 0),
-                new TaskAction(new JsonViewerContent(editor), loaded, error.value, 1), ToolLayout.inRow());
+                new TaskAction(new JsonViewerContent(editor), loaded, error.value, 1), ToolLayout.inRow(), narrow);
         c.p(true);
         W.f_2.b(-1203505641, new SwitchContent(error, 1, errorColor), c).invoke(c, 0);
         L.U1.b(status, null, ThemeColors.labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 384, 0, 131066);

@@ -1,5 +1,6 @@
 package l6;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -96,8 +97,14 @@ public final class ToolLayout implements Q5.f_2 {
 
     /** Button(onClick) with the modifier, whose content is the given lambda, or a ToolLayout label for a String. */
     public static void button(O.p_2 c, int key, Object content, Object onClick, a0.q_2 modifier) {
-        ButtonKt.Button((Function0) onClick, modifier, true, null, null, null, null, null, null,
-                W.f_2.b(key, content instanceof String ? new ToolLayout((String) content) : content, c), c.real, 0, 508);
+        button(c, key, content, onClick, modifier, null);
+    }
+
+    /** The same with the given content padding around the label, or the default one for null. */
+    public static void button(O.p_2 c, int key, Object content, Object onClick, a0.q_2 modifier, PaddingValues padding) {
+        ButtonKt.Button((Function0) onClick, modifier, true, null, null, null, null, padding, null,
+                W.f_2.b(key, content instanceof String ? new ToolLayout((String) content) : content, c), c.real, 0,
+                padding == null ? 508 : 380);
         c.sync();
     }
 
