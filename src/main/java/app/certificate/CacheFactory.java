@@ -45,9 +45,7 @@ public final class CacheFactory implements Q5.Function0 {
                     calculateDefaultDiskCacheSize = app.helpers.AppHelpers.coerceInLong((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
                 } catch (Exception unused) {
                 }
-                H2.SizeResolver defaultDiskCacheDirectory = new H2.SizeResolver();
-                new H2.DiskCacheImpl(fileSystem, p1, calculateDefaultDiskCacheSize);
-                return defaultDiskCacheDirectory;
+                return new H2.DiskCacheImpl(fileSystem, p1, calculateDefaultDiskCacheSize);
             case 5:
                 // Lists every Q2.Factory registered for that class's loader. The list is empty
                 // when none are registered.

@@ -28,6 +28,8 @@ import java.util.Map;
 
 import k6.d_2;
 
+import org.json.JSONObject;
+
 import x0.O_2;
 
 // Maps a value in the way selected by kind.
@@ -63,13 +65,10 @@ public final class TransformFunction implements c_2 {
             case 3:
                 Map.Entry<String, String> it2 = (Map.Entry) p0;
                 i_2.f(it2, "<destruct>");
-                // Keys and values are inserted verbatim with no escaping, so a quote inside them
-                // passes straight into the output.
-                StringBuilder sb = new StringBuilder("\"");
-                sb.append(it2.getKey());
-                sb.append("\":\"");
-                sb.append(it2.getValue());
-                sb.append('\"');
+                // Keys and values are quoted as JSON strings, so quotes and backslashes are escaped.
+                StringBuilder sb = new StringBuilder(JSONObject.quote(it2.getKey()));
+                sb.append(':');
+                sb.append(JSONObject.quote(it2.getValue()));
                 return sb.toString();
             case 4:
                 String newPhrase = (String) p0;

@@ -96,6 +96,12 @@ class StartTest {
         assertEquals(1, InterstitialHandle.shownCount)
     }
 
+    @Test fun defaultDiskCacheIsTheOneBuilt() {
+        val cache = app.certificate.CacheFactory(4).invoke() as H2.DiskCacheImpl
+        assertEquals("coil3_disk_cache", cache.directory.toFile().name)
+        assertTrue(cache.maxSize in 10485760L..262144000L)
+    }
+
     @Test fun screenViewForEveryRoute() {
         val events = FirebaseAnalytics.getInstance(context).a.events
         fun logged(from: Int) = events.drop(from).filter { it.name == "screen_view" }.map { it.params.getString("screen_name") }
