@@ -4,6 +4,7 @@ import L.U1;
 import app.theme.ThemeColors;
 
 import android.content.Context;
+import com.mb.devtools.R;
 
 /**
  * Draws one fixed string label chosen by kind. Kinds 0, 1, 6 and 7 expect an x.T_2 Button receiver
@@ -38,7 +39,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                 }
                 // The label is looked up on each call, not stored. An id missing from the
                 // resources makes getString throw Resources.NotFoundException.
-                String string = this.context.getString(2131755112);
+                String string = this.context.getString(R.string.clear);
                 R5.i_2.e(string, "getString(...)");
                 U1.b(string, null, ThemeColors.buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 return E5.p_2.a;
@@ -51,7 +52,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                     composer3.L();
                     return E5.p_2.a;
                 }
-                String string2 = this.context.getString(2131755111);
+                String string2 = this.context.getString(R.string.convert);
                 R5.i_2.e(string2, "getString(...)");
                 U1.b(string2, null, ThemeColors.buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 return E5.p_2.a;
@@ -64,7 +65,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                     composer4.L();
                     return E5.p_2.a;
                 }
-                String string3 = this.context.getString(2131755344);
+                String string3 = this.context.getString(R.string.dialog_rate);
                 R5.i_2.e(string3, "getString(...)");
                 // Unlike the Button kinds, the TextButton and Tab kinds pass 0L as the color and
                 // different trailing numbers. Keep each kind's numbers together when copying a
@@ -80,7 +81,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                     composer5.L();
                     return E5.p_2.a;
                 }
-                String string4 = this.context.getString(2131755341);
+                String string4 = this.context.getString(R.string.dialog_later);
                 R5.i_2.e(string4, "getString(...)");
                 U1.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return E5.p_2.a;
@@ -95,7 +96,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                     composer6.L();
                     return E5.p_2.a;
                 }
-                String string5 = this.context.getString(2131755054);
+                String string5 = this.context.getString(R.string.tab_user_apps);
                 R5.i_2.e(string5, "getString(...)");
                 U1.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return E5.p_2.a;
@@ -108,7 +109,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                     composer7.L();
                     return E5.p_2.a;
                 }
-                String string6 = this.context.getString(2131755055);
+                String string6 = this.context.getString(R.string.tab_system_apps);
                 R5.i_2.e(string6, "getString(...)");
                 U1.b(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return E5.p_2.a;
@@ -121,7 +122,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                     composer8.L();
                     return E5.p_2.a;
                 }
-                String string7 = this.context.getString(2131755066);
+                String string7 = this.context.getString(R.string.crypto_encode);
                 R5.i_2.e(string7, "getString(...)");
                 U1.b(string7, null, ThemeColors.buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 384, 0, 131066);
                 return E5.p_2.a;
@@ -134,7 +135,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                     composer9.L();
                     return E5.p_2.a;
                 }
-                String string8 = this.context.getString(2131755065);
+                String string8 = this.context.getString(R.string.crypto_decode);
                 R5.i_2.e(string8, "getString(...)");
                 U1.b(string8, null, ThemeColors.buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                 return E5.p_2.a;
@@ -147,7 +148,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                     composer10.L();
                     return E5.p_2.a;
                 }
-                String string9 = this.context.getString(2131755399);
+                String string9 = this.context.getString(R.string.tab_timestamp_to_date);
                 R5.i_2.e(string9, "getString(...)");
                 U1.b(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 return E5.p_2.a;
@@ -161,7 +162,7 @@ public final class ButtonLabelLambda implements Q5.f_2 {
                     composer11.L();
                     return E5.p_2.a;
                 }
-                String string10 = this.context.getString(2131755379);
+                String string10 = this.context.getString(R.string.tab_date_to_timestamp);
                 R5.i_2.e(string10, "getString(...)");
                 U1.b(string10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 return E5.p_2.a;

@@ -31,6 +31,7 @@ import android.content.Context;
 
 import app.ui.statusbar.AppColors;
 
+import com.mb.devtools.R;
 import compose.CompositeKeyHashes;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class CardContentRenderer implements Function3 {
                 } else {
                     // A true state selects the first string resource and false the second. The
                     // label follows the state on each recomposition.
-                    L.U1.b(((Boolean) ((MutableState) ((Ref.ObjectRef) this.stateRef).element).getValue()).booleanValue() ? ((Context) this.contextOrText).getString(2131755117) : ((Context) this.contextOrText).getString(2131755116), null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    L.U1.b(((Boolean) ((MutableState) ((Ref.ObjectRef) this.stateRef).element).getValue()).booleanValue() ? ((Context) this.contextOrText).getString(R.string.base64_encode) : ((Context) this.contextOrText).getString(R.string.base64_decode), null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     obj4 = Unit.INSTANCE;
                 }
                 return obj4;
@@ -85,7 +86,7 @@ public final class CardContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                     obj4 = Unit.INSTANCE;
                 } else {
-                    L.U1.b(((Boolean) ((MutableState) ((Ref.ObjectRef) this.stateRef).element).getValue()).booleanValue() ? ((Context) this.contextOrText).getString(2131755071) : ((Context) this.contextOrText).getString(2131755070), null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    L.U1.b(((Boolean) ((MutableState) ((Ref.ObjectRef) this.stateRef).element).getValue()).booleanValue() ? ((Context) this.contextOrText).getString(R.string.crypto_mode_encode) : ((Context) this.contextOrText).getString(R.string.crypto_mode_decode), null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     obj4 = Unit.INSTANCE;
                 }
                 return obj4;

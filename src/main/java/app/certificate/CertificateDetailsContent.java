@@ -7,6 +7,7 @@ import L.f1_2;
 import Q5.Function0;
 import Q5.Function2;
 import R5.Intrinsics;
+import com.mb.devtools.R;
 import x5.CertificateDigests;
 import x5.CertificateInfo;
 import app.ui.statusbar.ThemeColors;
@@ -108,17 +109,17 @@ public final class CertificateDetailsContent implements Q5.Function2 {
 
                     // One label/value row per certificate property
                     Pair[] elements = {
-                            new Pair(context.getString(2131755044), certificate.issuedBy),
-                            new Pair(context.getString(2131755045), certificate.issuedTo),
-                            new Pair(context.getString(2131755052), certificate.signatureAlgorithm),
-                            new Pair(context.getString(2131755051), String.valueOf(certificate.publicKeyAlgorithm)),
-                            new Pair(context.getString(2131755038), certificate.isVersion3 ? context.getString(2131755040) : context.getString(2131755039)),
-                            new Pair(context.getString(2131755043), String.valueOf(certificate.serialNumber)),
-                            new Pair(context.getString(2131755037), String.valueOf(certificate.expiresOn)),
-                            new Pair(context.getString(2131755048), String.valueOf(certificate.keySize)),
-                            new Pair(context.getString(2131755042), certificate.subjectUniqueId),
-                            new Pair(context.getString(2131755041), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(certificate.notValidBefore))),
-                            new Pair(context.getString(2131755050), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(certificate.notValidAfter)))
+                            new Pair(context.getString(R.string.cert_issued_by), certificate.issuedBy),
+                            new Pair(context.getString(R.string.cert_issued_to), certificate.issuedTo),
+                            new Pair(context.getString(R.string.cert_signature_algorithm), certificate.signatureAlgorithm),
+                            new Pair(context.getString(R.string.cert_public_key_algorithm), String.valueOf(certificate.publicKeyAlgorithm)),
+                            new Pair(context.getString(R.string.cert_version), certificate.isVersion3 ? context.getString(R.string.cert_version_3) : context.getString(R.string.cert_version_old)),
+                            new Pair(context.getString(R.string.cert_serial), String.valueOf(certificate.serialNumber)),
+                            new Pair(context.getString(R.string.cert_expires_on), String.valueOf(certificate.expiresOn)),
+                            new Pair(context.getString(R.string.cert_key_size), String.valueOf(certificate.keySize)),
+                            new Pair(context.getString(R.string.cert_subject_id), certificate.subjectUniqueId),
+                            new Pair(context.getString(R.string.cert_not_before), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(certificate.notValidBefore))),
+                            new Pair(context.getString(R.string.cert_not_after), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(certificate.notValidAfter)))
                     };
 
                     // The array order is the row order on screen. notValidBefore and notValidAfter

@@ -4,6 +4,7 @@ import E5.Unit;
 import L.f1_2;
 import M3.AppUtils;
 import Q5.Function3;
+import com.mb.devtools.R;
 import x5.CertificateInfo;
 
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class CertificateListItem implements Q5.Function3 {
                if ((changed & 17) == 16 && composer.x()) {
                    composer.L();
                } else {
-                   str = this.context.getString(2131755036);
+                   str = this.context.getString(R.string.cert_title);
                    AppUtils.TitledSection(str, W.f_2.b(-1292704313, new CertificateDetailsContent(this.actions, this.certificate, this.snackbarState, this.context), composer), composer, 48);
                }
                return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class CertificateListItem implements Q5.Function3 {
                if ((changed2 & 17) == 16 && composer2.x()) {
                    composer2.L();
                } else {
-                   str = this.context.getString(2131755047);
+                   str = this.context.getString(R.string.cert_fingerprints);
                    // The argument order selects kind 1 in CertificateDetailsContent, and the other
                    // branch uses the swapped order for kind 0.
                    AppUtils.TitledSection(str, W.f_2.b(-1503788816, new CertificateDetailsContent(this.certificate, this.actions, this.snackbarState, this.context), composer2), composer2, 48);

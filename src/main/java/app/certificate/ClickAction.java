@@ -6,6 +6,7 @@ import android.net.Uri;
 import E5.Unit;
 import O.MutableState;
 import Q5.Function1;
+import com.mb.devtools.R;
 
 /**
  * Click handler chosen by kind. What first and second hold depends on that kind.
@@ -34,7 +35,7 @@ public final class ClickAction implements Q5.Function0 {
             case 0: {
                 // open the link from resources, then set MutableState false
                 Context context = (Context) this.first;
-                Uri uri = Uri.parse(context.getString(2131755343));
+                Uri uri = Uri.parse(context.getString(R.string.store_url));
                 // The activity is started before the state is set to false. If startActivity
                 // throws, the state is left unchanged.
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));

@@ -4,6 +4,7 @@ import L.f1_2;
 
 import android.content.Context;
 
+import com.mb.devtools.R;
 import x5.CertificateDigests;
 import x5.CertificateInfo;
 
@@ -33,9 +34,9 @@ public final class CopyAction implements Q5.Function0 {
         CertificateInfo c = this.certificate;
         String text;
         if (this.variant == 0) {
-            text = line(2131755044, c.issuedBy) + line(2131755045, c.issuedTo) + line(2131755052, c.signatureAlgorithm)
-                    + line(2131755051, c.publicKeyAlgorithm) + line(2131755043, c.serialNumber)
-                    + line(2131755037, String.valueOf(c.expiresOn)) + line(2131755048, String.valueOf(c.keySize));
+            text = line(R.string.cert_issued_by, c.issuedBy) + line(R.string.cert_issued_to, c.issuedTo) + line(R.string.cert_signature_algorithm, c.signatureAlgorithm)
+                    + line(R.string.cert_public_key_algorithm, c.publicKeyAlgorithm) + line(R.string.cert_serial, c.serialNumber)
+                    + line(R.string.cert_expires_on, String.valueOf(c.expiresOn)) + line(R.string.cert_key_size, String.valueOf(c.keySize));
         } else {
             CertificateDigests d = (CertificateDigests) F5.m_2.b0((List) c.digests);
             text = d == null ? "" : "SHA-1: " + d.sha1 + "\nSHA-256: " + d.sha256 + "\nMD5: " + d.md5 + "\n" + d.distinguishedName + "\n";

@@ -4,6 +4,7 @@ import E5.Unit;
 import O.Composer;
 import R5.Intrinsics;
 import android.content.Context;
+import com.mb.devtools.R;
 import java.util.ArrayList;
 import app.ui.statusbar.StatusBarColors;
 
@@ -33,7 +34,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 // composer allows skipping, the group is skipped and nothing is emitted. Every
                 // case opens with the same check.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String string = context.getString(2131755061);
+                    String string = context.getString(R.string.search_hint);
                     R5.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The mask 131070 (0x1FFFE) marks every argument after the text as defaulted.
                     // Bit 0 stays clear because only the text is passed.
@@ -85,7 +86,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                     long j = StatusBarColors.iconTint;
                     // The content description uses the same string resource as the text shown in
                     // case 2.
-                    L.IconKt.Icon(imageVector, context.getString(2131755345), null, j, composer2, 3072, 4);
+                    L.IconKt.Icon(imageVector, context.getString(R.string.dialog_info_title), null, j, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +95,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 O.Composer composer3 = (O.Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
-                    String string2 = context.getString(2131755345);
+                    String string2 = context.getString(R.string.dialog_info_title);
                     R5.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     L.TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -105,7 +106,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 O.Composer composer4 = (O.Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
-                    String string3 = context.getString(2131755342);
+                    String string3 = context.getString(R.string.dialog_rate_text);
                     R5.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     L.TextKt.Text(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -116,7 +117,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 O.Composer composer5 = (O.Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.getSkipping()) {
-                    String string4 = context.getString(2131755060);
+                    String string4 = context.getString(R.string.menu_extract_apk);
                     R5.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     L.TextKt.Text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -127,7 +128,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 O.Composer composer6 = (O.Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) != 2 || !composer6.getSkipping()) {
-                    String string5 = context.getString(2131755062);
+                    String string5 = context.getString(R.string.menu_share_apk);
                     R5.Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     L.TextKt.Text(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -165,7 +166,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                         m3.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer7, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.Updater.set(composer7, z0.ComposeUiNodes.SET_MODIFIER, materializeModifier);
-                    String string6 = context.getString(2131755057);
+                    String string6 = context.getString(R.string.extracting);
                     R5.Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     L.TextKt.Text(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     x.SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));

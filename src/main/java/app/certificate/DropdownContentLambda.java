@@ -15,6 +15,7 @@ import app.model.DetailInfo;
 import app.ui.util.TransformFunction;
 import app.theme.ThemeColors;
 
+import com.mb.devtools.R;
 import java.io.Serializable;
 import java.util.List;
 
@@ -180,7 +181,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                         // Each row pairs a string-resource label with one DetailInfo field and
                         // shows "N/A" while stateRef.r is null. stateRef.r is read again for every
                         // row.
-                        String string = context.getString(2131755333);
+                        String string = context.getString(R.string.url_protocol);
                         R5.i_2.e(string, "getString(...)");
                         U1.b(string, x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
                         DetailInfo details = (DetailInfo) stateRef.r;
@@ -202,7 +203,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                             m3.H_2.m(rowKey2, composer3, rowKey2, setKeyHash);
                         }
                         O.d_2.S(composer3, z0.i_2.c, rowModifier2);
-                        String string2 = context.getString(2131755329);
+                        String string2 = context.getString(R.string.url_domain);
                         R5.i_2.e(string2, "getString(...)");
                         U1.b(string2, x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
                         DetailInfo details2 = (DetailInfo) stateRef.r;
@@ -224,7 +225,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                             m3.H_2.m(rowKey3, composer3, rowKey3, setKeyHash);
                         }
                         O.d_2.S(composer3, z0.i_2.c, rowModifier3);
-                        String string3 = context.getString(2131755332);
+                        String string3 = context.getString(R.string.url_path);
                         R5.i_2.e(string3, "getString(...)");
                         U1.b(string3, x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
                         DetailInfo details3 = (DetailInfo) stateRef.r;
@@ -246,7 +247,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                             m3.H_2.m(rowKey4, composer3, rowKey4, setKeyHash);
                         }
                         O.d_2.S(composer3, z0.i_2.c, rowModifier4);
-                        String string4 = context.getString(2131755334);
+                        String string4 = context.getString(R.string.url_query);
                         R5.i_2.e(string4, "getString(...)");
                         U1.b(string4, x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
                         // The group opened here is closed by the p(false) after the attributes

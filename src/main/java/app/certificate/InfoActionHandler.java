@@ -7,6 +7,7 @@ import android.content.Context;
 import app.ui.util.TransformFunction;
 import app.url.ParsedUrl;
 
+import com.mb.devtools.R;
 import java.util.LinkedHashMap;
 
 /**
@@ -66,7 +67,7 @@ public final class InfoActionHandler implements Q5.Function0 {
             default:
                 // A holder lets the message task read whichever text is set last.
                 R5.u_2 messageRef = new R5.u_2();
-                String defaultMessage = context.getString(2131755330);
+                String defaultMessage = context.getString(R.string.url_nothing_to_copy);
                 R5.Intrinsics.e(defaultMessage, "getString(...)");
                 messageRef.r = defaultMessage;
                 // With no URL, nothing is sent and only the default message appears.
@@ -82,7 +83,7 @@ public final class InfoActionHandler implements Q5.Function0 {
                     String details = X5.j_2.O("\n        Protocolo: " + parsedUrl.protocol + "\n        Dominio: " + parsedUrl.domain + "\n        Path: " + parsedUrl.path + "\n        Query Params:\n        " + queryText + "\n    ");
                     ((A0.h) actionHandler).a(new I0.f_2(6, details, null));
                     // The default message is replaced only after the summary is sent.
-                    messageRef.r = context.getString(2131755328);
+                    messageRef.r = context.getString(R.string.url_copied);
                 }
                 g6.e eVar3 = Z5.G_2.a;
                 Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new ShowMessageTask(snackbarHostState, messageRef, null), 3);

@@ -2,6 +2,7 @@ package app.certificate;
 
 import android.content.Context;
 
+import com.mb.devtools.R;
 import core.UnitValue;
 import functions.Func0;
 import graphics.ColorValue;
@@ -60,7 +61,7 @@ public final class LoadJsonAction implements Func0 {
                 } catch (Exception e) {
                     // Any parse or highlight failure is replaced by a string resource, so the user
                     // sees that message, not the parser's.
-                    throw new Exception(context.getString(2131755150));
+                    throw new Exception(context.getString(R.string.invalid_json));
                 }
                 // The input is overwritten only after formatting succeeds, so a failure leaves the
                 // typed text as it was.

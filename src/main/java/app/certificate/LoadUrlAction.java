@@ -3,6 +3,7 @@ package app.certificate;
 import L.f1_2;
 
 import android.content.Context;
+import com.mb.devtools.R;
 
 public final class LoadUrlAction implements Q5.a_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class LoadUrlAction implements Q5.a_2 {
                 // Only kind 2 replaces a null url with a string resource; kinds 0 and 1 pass a
                 // null url on to I0.f_2 as it is.
                 if (url == null) {
-                    url = this.context.getString(2131755049);
+                    url = this.context.getString(R.string.not_available);
                 }
                 viewModel.a(new I0.f_2(6, url, null));
                 g6.e dispatcher = Z5.G_2.a;

@@ -6,6 +6,7 @@ import L.Z1_2;
 
 import android.content.Context;
 
+import com.mb.devtools.R;
 import theme.AppColors;
 import util.ComposeHelpers;
 
@@ -64,7 +65,7 @@ public final class ResultCardLabel implements Q5.f_2 {
             String str = this.$label;
             // A null label falls back to a string resource, so the text is never null.
             if (str == null) {
-                str = this.$context.getString(2131755049);
+                str = this.$context.getString(R.string.not_available);
                 R5.i_2.e(str, "getString(...)");
             }
             // The text color follows the highlight flag, and the typography comes from the current

@@ -3,6 +3,7 @@ package app.certificate;
 import L.U1;
 
 import android.content.Context;
+import com.mb.devtools.R;
 
 /**
  * kind picks what h draws: 0 and 1 draw a button through L.N0_2.h, and any other value draws a
@@ -82,7 +83,7 @@ public final class ToolContentLambda implements Q5.e {
                 } else {
                     // state must hold an h0.t_2 here; any other value throws ClassCastException on
                     // this cast.
-                    U1.b(context.getString(2131755380), null, ((h0.t_2) state.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    U1.b(context.getString(R.string.converter_result), null, ((h0.t_2) state.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
                 }
                 return E5.p_2.a;

@@ -9,6 +9,7 @@ import O.MutableState;
 import R5.Intrinsics;
 import W.ComposableLambdaFactory;
 import android.content.Context;
+import com.mb.devtools.R;
 import x.TopAppBarScope;
 
 /**
@@ -60,7 +61,7 @@ public final class TopAppBarContent implements Q5.Function3 {
         // return, which keeps start and end calls paired.
         composer.startReplaceGroup(-496144084);
         Context ctx = this.context;
-        String certStr = ctx.getString(2131755063);
+        String certStr = ctx.getString(R.string.title_app_details);
         // The match is against the localised string, so the current locale decides which titles
         // match.
         boolean isCert = this.title.equals(certStr);

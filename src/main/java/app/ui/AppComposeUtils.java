@@ -51,7 +51,7 @@ public final class AppComposeUtils {
     }
 
     /**
-     * Tabs 0x7f10002e (user apps) and 0x7f10002f (system apps) over a pager whose pages are
+     * Tabs R.string.tab_user_apps and R.string.tab_system_apps over a pager whose pages are
      * ExtractScreenContent variant 0.
      */
     public static void AppSearchBar(Context context, f1_2 snackbarState, CertificateViewModel viewModel, String query, Q5.c_2 onNavigate, O.p_2 composer, int changed) {
