@@ -47,7 +47,6 @@ public final class AmountInputHandler implements Q5.Function1 {
                 resultValue.setValue(AppHelpers.convertUnitValue(context, amount, str2, str3));
             } else {
                 // Not a number: notify the user and clear the input
-                g6.e eVar = Z5.G_2.a;
                 // The message task receives the context; the input is cleared whatever happens to
                 // the message.
                 Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new InvalidInputMessageTask(this.snackbarHostState, context, null), 3);

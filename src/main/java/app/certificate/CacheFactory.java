@@ -25,7 +25,6 @@ public final class CacheFactory implements Q5.Function0 {
             case 1:
                 return 2;
             case 2:
-                O.ProvidableStub providableStub = E2.Defaults.LOCAL;
                 return E2.DefaultTransform.INSTANCE;
             case 3:
                 return E2.EmptyList.INSTANCE;

@@ -50,7 +50,6 @@ public final class ComposableIcons implements Q5.Function2 {
                     if (icon == null) {
                         // Coordinates below are in the 24 by 24 viewport given here.
                         n0.d_2 builder = new n0.d_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color = n0.F_2.a;
                         h0.Q_2 fill = new h0.Q_2(h0.t_2.b);
                         K1.j_2 path = new K1.j_2(2);
                         path.f(20.0f, 11.0f);
@@ -93,7 +92,6 @@ public final class ComposableIcons implements Q5.Function2 {
                     n0.e icon2 = AppHelpers.dataStore;
                     if (icon2 == null) {
                         n0.d_2 builder2 = new n0.d_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color2 = n0.F_2.a;
                         h0.Q_2 fill2 = new h0.Q_2(h0.t_2.b);
                         // 32 only presizes the list; any number of nodes may follow.
                         ArrayList nodes2 = new ArrayList(32);
@@ -120,7 +118,6 @@ public final class ComposableIcons implements Q5.Function2 {
                     n0.e icon3 = r0.c_2.a;
                     if (icon3 == null) {
                         n0.d_2 builder3 = new n0.d_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color3 = n0.F_2.a;
                         h0.Q_2 fill3 = new h0.Q_2(h0.t_2.b);
                         ArrayList nodes3 = new ArrayList(32);
                         nodes3.add(new n0.m_2(7.41f, 8.59f));
@@ -158,7 +155,6 @@ public final class ComposableIcons implements Q5.Function2 {
                     n0.e icon4 = z4.b_2.a_3;
                     if (icon4 == null) {
                         n0.d_2 builder4 = new n0.d_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color4 = n0.F_2.a;
                         h0.Q_2 fill4 = new h0.Q_2(h0.t_2.b);
                         K1.j_2 path2 = new K1.j_2(2);
                         path2.f(15.5f, 14.0f);
@@ -214,7 +210,6 @@ public final class ComposableIcons implements Q5.Function2 {
                     n0.e icon5 = z2.f_2.a;
                     if (icon5 == null) {
                         n0.d_2 builder5 = new n0.d_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color5 = n0.F_2.a;
                         h0.Q_2 fill5 = new h0.Q_2(h0.t_2.b);
                         K1.j_2 path3 = new K1.j_2(2);
                         path3.f(12.0f, 8.0f);
@@ -251,7 +246,6 @@ public final class ComposableIcons implements Q5.Function2 {
                     n0.e icon6 = AppComposeUtils.sharedRegistry;
                     if (icon6 == null) {
                         n0.d_2 builder6 = new n0.d_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color6 = n0.F_2.a;
                         h0.Q_2 fill6 = new h0.Q_2(h0.t_2.b);
                         ArrayList nodes6 = new ArrayList(32);
                         nodes6.add(new n0.m_2(7.0f, 10.0f));

@@ -68,7 +68,6 @@ public final class ComposableWrapper implements Q5.e {
         switch (this.kind) {
             case 0:
                 O.p_2 composer2 = (O.p_2) composer;
-                ((Number) changed).intValue();
                 // The stored flags, not the changed argument, decide what reaches the call. The
                 // low bit is forced on first: flags 6 becomes 7, and flags 7 stays 7.
                 int changedFlags = O.d_2.V(this.flags | 1);
@@ -81,19 +80,16 @@ public final class ComposableWrapper implements Q5.e {
                 return E5.p_2.a;
             case 1:
                 O.p_2 composer3 = (O.p_2) composer;
-                ((Number) changed).intValue();
                 int changedFlags2 = O.d_2.V(this.flags | 1);
                 AppComposeUtils.AppSearchBar((Context) this.context, (L.f1_2) this.target, (CertificateViewModel) this.extra, this.label, this.onClick, composer3, changedFlags2);
                 return E5.p_2.a;
             case 2:
                 O.p_2 composer4 = (O.p_2) composer;
-                ((Number) changed).intValue();
                 int changedFlags3 = O.d_2.V(this.flags | 1);
                 AppHelpers.InputField(this.label, (O.Z_2) this.target, (U5.d_2) this.extra, (String) this.context, this.onClick, composer4, changedFlags3);
                 return E5.p_2.a;
             default:
                 O.p_2 composer5 = (O.p_2) composer;
-                ((Number) changed).intValue();
                 int changedFlags4 = O.d_2.V(this.flags | 1);
                 String label2 = this.label;
                 List target = (List) this.target;

@@ -45,7 +45,6 @@ public final class CopyInfoAction implements Q5.Function0 {
                 // clipboard must be an A0.h instance, or the cast throws.
                 A0.h androidClipboard = (A0.h) clipboard;
                 androidClipboard.a(clipText);
-                g6.e dispatcher = Z5.G_2.a;
                 Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new ShowAlertAction(snackbarState, context, null), 3);
                 return unit;
             default:
@@ -58,7 +57,6 @@ public final class CopyInfoAction implements Q5.Function0 {
                 I0.f_2 clipText2 = new I0.f_2(6, text2, null);
                 A0.h androidClipboard2 = (A0.h) clipboard;
                 androidClipboard2.a(clipText2);
-                g6.e dispatcher2 = Z5.G_2.a;
                 // Unlike variant 0, this reports through ShowWarningAction.
                 Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new ShowWarningAction(snackbarState, context, null), 3);
                 return unit;

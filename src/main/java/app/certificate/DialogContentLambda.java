@@ -54,7 +54,6 @@ public final class DialogContentLambda implements Q5.Function2 {
                         // The viewport is 24 by 24, and every path coordinate below is in that
                         // space.
                         n0.ImageVectorBuilder imageVectorBuilder = new n0.ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = n0.VectorDefaults.FILL_TYPE;
                         h0.SolidColor solidColor = new h0.SolidColor(h0.Colors.FILL);
                         K1.PathBuilder pathBuilder = new K1.PathBuilder(2);
                         pathBuilder.moveTo(12.0f, 2.0f);

@@ -100,7 +100,6 @@ public final class DropdownContentLambda implements Q5.f_2 {
                 // 19 masks bits 1, 2 and 16, and 18 = 16 + 2.
                 if ((flags2 & 19) != 18 || !composer2.x()) {
                     a0.q_2 anchorModifier = menuBoxScope.menuAnchor(modifierCompanion);
-                    L1_2 defaults = L1_2.a;
                     long fieldTextColor = ThemeColors.fieldTextColor;
                     long contentColor = ThemeColors.contentColor;
                     F1_2 colors = L1_2.c(fieldTextColor, fieldTextColor, contentColor, contentColor, contentColor, composer2);

@@ -64,7 +64,6 @@ public final class ExtractScreenContent implements Func4 {
                 PageScope pageScope = (PageScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
-                ((Number) obj4).intValue();
                 Checks.checkParameterNotNull(pageScope, "$this$HorizontalPager");
                 // Pages 0 and 1 show the same certificate page and differ only in the boolean
                 // argument. Any other page index produces an empty group.
@@ -90,7 +89,6 @@ public final class ExtractScreenContent implements Func4 {
                 NavScope navScope = (NavScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 UiComposer composer = (UiComposer) obj3;
-                ((Number) obj4).intValue();
                 Checks.checkParameterNotNull(navScope, "$this$composable");
                 Checks.checkParameterNotNull(backStackEntry, "it");
                 Bundle bundle = new Bundle();

@@ -55,13 +55,11 @@ public final class InfoActionHandler implements Q5.Function0 {
             case 0:
                 String text = (String) ((O.MutableState) textHolder.r).getValue();
                 ((A0.h) actionHandler).a(new I0.f_2(6, text, null));
-                g6.e eVar = Z5.G_2.a;
                 Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new CopiedMessageTask(snackbarHostState, context, null), 3);
                 return unit;
             case 1:
                 String fieldText = ((O0.y_2) ((O.MutableState) textHolder.r).getValue()).a.r;
                 ((A0.h) actionHandler).a(new I0.f_2(6, fieldText, null));
-                g6.e eVar2 = Z5.G_2.a;
                 Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new CopiedValueMessageTask(snackbarHostState, context, null), 3);
                 return unit;
             default:
@@ -85,7 +83,6 @@ public final class InfoActionHandler implements Q5.Function0 {
                     // The default message is replaced only after the summary is sent.
                     messageRef.r = context.getString(R.string.url_copied);
                 }
-                g6.e eVar3 = Z5.G_2.a;
                 Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new ShowMessageTask(snackbarHostState, messageRef, null), 3);
                 return unit;
         }

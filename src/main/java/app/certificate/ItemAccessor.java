@@ -14,12 +14,10 @@ public final class ItemAccessor extends R5.j_2 implements Q5.c_2 {
         // Both variants only look up the item at the given index and yield nothing.
         switch (this.classId) {
             case 0:
-                ((Number) obj).intValue();
                 // An index outside 0 to size-1 throws here, which is the only observable effect.
                 this.$items.get(((Number) obj).intValue());
                 return null;
             default:
-                ((Number) obj).intValue();
                 this.$items.get(((Number) obj).intValue());
                 return null;
         }

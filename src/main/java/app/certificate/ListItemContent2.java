@@ -6,7 +6,6 @@ public final class ListItemContent2 implements Q5.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
-        ((Number) obj2).intValue();
         O.Composer composer = (O.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         R5.Intrinsics.f(lazyItemScope, "$this$items");
@@ -14,7 +13,6 @@ public final class ListItemContent2 implements Q5.Function4 {
         if ((changed & 129) == 128 && composer.x()) {
             composer.L();
         } else {
-            W.a_2 composableLambda = ListComposableLambdas.PlaceholderListLambda;
             q2.D_2.f(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1.0f), 16), composer, 438);
         }
         return E5.Unit.INSTANCE;

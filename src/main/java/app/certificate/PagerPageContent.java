@@ -31,7 +31,6 @@ public final class PagerPageContent implements Func4 {
         PageScope pageScope = (PageScope) obj;
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
-        ((Number) obj4).intValue();
         Checks.checkParameterNotNull(pageScope, "$this$HorizontalPager");
         CertificateInfo certificateInfo = this.info;
         SnackbarState snackbarState = this.snackbarState;

@@ -46,17 +46,14 @@ public final class ScreenComposable implements Q5.Function2 {
                 AppUtils.AppInfoScreen((HomeActivity) this.activity, (String) this.value, (SnackbarHostState) this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int i3 = ((Number) param2).intValue();
                 updatedFlags = Updater.updateChangedFlags(this.flags | 1);
                 AppUtils.AppSignatureSection((Context) this.activity, (List) this.value, (SnackbarHostState) this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
-                int i4 = ((Number) param2).intValue();
                 updatedFlags = Updater.updateChangedFlags(this.flags | 1);
                 AppUtils.AppInfoSection((Context) this.activity, (x5.CertificateInfo) this.value, (SnackbarHostState) this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                int i5 = ((Number) param2).intValue();
                 updatedFlags = Updater.updateChangedFlags(this.flags | 1);
                 // Here activity holds a ScaffoldScope and content holds a Function0.
                 AppHelpers.AppScaffold((R1.ScaffoldScope) this.activity, (String) this.value, (Q5.Function0) this.content, composer, updatedFlags);

@@ -49,7 +49,6 @@ public final class SearchFieldContent implements Q5.Function2 {
             String currentText = (String) this.text.getValue();
 
             // colors
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long colorsBase = StatusBarColors.backgroundColor;
             long iconTint = StatusBarColors.iconTint;
             // The first two colour arguments both take the status bar background. The next three

@@ -21,7 +21,6 @@ public final class TabIndicatorDraw implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List tabPositions = (List) obj;
         O.p_2 composer = (O.p_2) obj2;
-        ((Number) obj3).intValue();
         z1_2 defaults = z1_2.a;
         long jG = ThemeColors.contentColor;
         // tabState.j() indexes tabPositions directly, so it must be from 0 to size - 1. Otherwise

@@ -24,7 +24,6 @@ public final class ToolButtonContent implements Q5.e {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         // The stored values go to AppInfoSection unchanged except changed, whose low bit is set,
         // so 2 is passed on as 3.
         AppComposeUtils.AppInfoSection(model, context, callbacks, navigator, (O.p_2) obj, O.d_2.V(changed | 1));

@@ -28,7 +28,6 @@ public final class ToolEntryContent implements Q5.e {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         // Every stored value passes through unchanged except changed, whose low bit is forced on,
         // so 6 becomes 7. obj must be an O.p_2 and obj2 a Number, or the casts throw.
         AppComposeUtils.AppListWithSearch(context, enabled, callbacks, url, viewModel, navigator, (O.p_2) obj, O.d_2.V(changed | 1));

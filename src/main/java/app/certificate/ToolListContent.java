@@ -31,14 +31,12 @@ public final class ToolListContent implements Q5.e {
     public final Object h(Object obj, Object obj2) {
         switch (p) {
             case 0: {
-                ((Number) obj2).intValue();
                 // The low bit of changed is always set before O.d_2.V; for example 4 becomes 5,
                 // and 5 stays 5.
                 AppUtils.AppListSection(context, list, callbacks, (O.p_2) obj, O.d_2.V(changed | 1));
                 return E5.p_2.a;
             }
             default: {
-                ((Number) obj2).intValue();
                 AppUtils.AppListSectionSecondary(context, list, callbacks, (O.p_2) obj, O.d_2.V(changed | 1));
                 return E5.p_2.a;
             }

@@ -33,7 +33,6 @@ public final class ToolNavLambda implements Q5.g_2 {
                 A.F_2 pagerScope2 = (A.F_2) pagerScope;
                 int intValue = ((Number) page).intValue();
                 O.p_2 composer2 = (O.p_2) composer;
-                ((Number) changed).intValue();
                 R5.i_2.f(pagerScope2, "$this$HorizontalPager");
                 // For kind 0 the navController field carries the L.f1_2 value that both pages
                 // share.
@@ -59,7 +58,6 @@ public final class ToolNavLambda implements Q5.g_2 {
                 q.g_2 navScope = (q.g_2) pagerScope;
                 R1.h navEntry = (R1.h) page;
                 O.p_2 composer3 = (O.p_2) composer;
-                ((Number) changed).intValue();
                 R5.i_2.f(navScope, "$this$composable");
                 R5.i_2.f(navEntry, "it");
                 // The screen_name event is logged on every call of j for this kind, before the
@@ -80,7 +78,6 @@ public final class ToolNavLambda implements Q5.g_2 {
                 q.g_2 navScope2 = (q.g_2) pagerScope;
                 R1.h navEntry2 = (R1.h) page;
                 O.p_2 composer4 = (O.p_2) composer;
-                ((Number) changed).intValue();
                 R5.i_2.f(navScope2, "$this$composable");
                 R5.i_2.f(navEntry2, "it");
                 Bundle bundle2 = new Bundle();
@@ -97,7 +94,6 @@ public final class ToolNavLambda implements Q5.g_2 {
                 q.g_2 navScope3 = (q.g_2) pagerScope;
                 R1.h navEntry3 = (R1.h) page;
                 O.p_2 composer5 = (O.p_2) composer;
-                ((Number) changed).intValue();
                 R5.i_2.f(navScope3, "$this$composable");
                 R5.i_2.f(navEntry3, "it");
                 Bundle bundle3 = new Bundle();
@@ -114,7 +110,6 @@ public final class ToolNavLambda implements Q5.g_2 {
                 q.g_2 navScope4 = (q.g_2) pagerScope;
                 R1.h navEntry4 = (R1.h) page;
                 O.p_2 composer6 = (O.p_2) composer;
-                ((Number) changed).intValue();
                 R5.i_2.f(navScope4, "$this$composable");
                 R5.i_2.f(navEntry4, "it");
                 Bundle bundle4 = new Bundle();

@@ -30,7 +30,6 @@ public final class ComposableDestination implements Q5.g_2 {
         q.g_2 composable = (q.g_2) obj;
         R1.h backStackEntry = (R1.h) obj2;
         p_2 composer = (p_2) obj3;
-        ((Number) obj4).intValue();
 
         switch (this.kind) {
             case 0 -> {

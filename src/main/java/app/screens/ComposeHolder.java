@@ -4,8 +4,6 @@ public abstract class ComposeHolder {
    public static final W.a_2 contentWrapper;
 
    static {
-      // Built but never stored.
-      W.a_2 unusedContent = new W.a_2(-2027534396, ContentLambda.contentLambda, false);
       // Only the kind-1 lambda, which builds nothing, is kept.
       contentWrapper = new W.a_2(224048203, ContentLambda.emptyLambda, false);
    }

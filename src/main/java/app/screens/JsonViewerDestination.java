@@ -32,7 +32,6 @@ public final class JsonViewerDestination implements Q5.g_2 {
         q.g_2 composable = (q.g_2) obj;
         R1.h it = (R1.h) obj2;
         p_2 composer = (p_2) obj3;
-        ((Number) obj4).intValue();
         R5.i_2.f(composable, "$this$composable");
         R5.i_2.f(it, "it");
         // The bundle is built here but logged only after the optional text update.

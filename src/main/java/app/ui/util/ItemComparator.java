@@ -9,14 +9,12 @@ import android.view.View;
 
 import b2.l_2;
 
-import java.lang.reflect.Field;
 import java.util.Comparator;
 
 import k6.e;
 
 import m3.H_2;
 
-import u1.G_2;
 import u1.y_2;
 
 import z4.b_2;
@@ -56,7 +54,6 @@ public final class ItemComparator implements Comparator {
             case 6:
                 View view = (View) t;
                 View other = (View) t2;
-                Field field = G_2.a;
                 float value = y_2.g(view);
                 float otherValue = y_2.g(other);
                 // Larger value sorts first, giving descending order. Equal values, or a NaN on

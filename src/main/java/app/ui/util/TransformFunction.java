@@ -22,15 +22,12 @@ import g3.g_2;
 import g3.h;
 import g3.j_2;
 
-import j6.n_2;
 
 import java.util.Map;
 
-import k6.d_2;
 
 import org.json.JSONObject;
 
-import x0.O_2;
 
 // Maps a value in the way selected by kind.
 public final class TransformFunction implements c_2 {
@@ -91,7 +88,6 @@ public final class TransformFunction implements c_2 {
             case 8:
                 return (E2.h) p0;
             case 9:
-                O_2 navigatorEntry = (O_2) p0;
                 return p_2.a;
             case 10:
                 // True only for null input.
@@ -103,7 +99,6 @@ public final class TransformFunction implements c_2 {
             case 12:
                 k6.e entry = (k6.e) p0;
                 i_2.f(entry, "entry");
-                n_2 instance = d_2.w;
                 return P_2.d(entry.a);
             case 13:
                 k6.e it6 = (k6.e) p0;
