@@ -48,9 +48,9 @@ public final class CacheFactory implements Q5.Function0 {
             case 5:
                 // Lists every Q2.Factory registered for that class's loader. The list is empty
                 // when none are registered.
-                return z4.Lists.toSafeList(W5.Sequences.toList(W5.Sequences.asSequence(ServiceLoader.load(Q2.Factory.class, Q2.Factory.class.getClassLoader()).iterator())));
+                return kotlin.collections.CollectionsKt.toList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(ServiceLoader.load(Q2.Factory.class, Q2.Factory.class.getClassLoader()).iterator())));
             case 6:
-                return z4.Lists.toSafeList(W5.Sequences.toList(W5.Sequences.asSequence(ServiceLoader.load(Q2.Plugin.class, Q2.Plugin.class.getClassLoader()).iterator())));
+                return kotlin.collections.CollectionsKt.toList(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(ServiceLoader.load(Q2.Plugin.class, Q2.Plugin.class.getClassLoader()).iterator())));
             default:
                 return Unit.INSTANCE;
         }

@@ -144,7 +144,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                     // emitted.
                     final a0.VerticalAlignment e = a0.Alignments.CENTER_VERTICALLY;
                     final a0.ModifierCompanion modifierCompanion = a0.ModifierCompanion.INSTANCE;
-                    a0.Modifier then = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifierCompanion, h0.Colors.BACKGROUND, h0.RectangleShape.INSTANCE), 5);
+                    a0.Modifier then = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifierCompanion, h0.Colors.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5);
                     x.RowMeasurePolicy rowMeasurePolicy = x.RowKt.rowMeasurePolicy(x.Arrangements.START, e, composer7, 48);
                     int compoundKeyHash = composer7.compoundKeyHash;
                     O.CompositionLocalMap currentCompositionLocalMap = composer7.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import core.UnitValue;
 import functions.Func1;
 import functions.Func4;
 import internal.CertificateHolder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import material.SnackbarState;
 import navigation.BackStackEntry;
 import navigation.Navigator;
@@ -64,7 +64,7 @@ public final class ExtractScreenContent implements Func4 {
                 PageScope pageScope = (PageScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
-                Checks.checkParameterNotNull(pageScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
                 // Pages 0 and 1 show the same certificate page and differ only in the boolean
                 // argument. Any other page index produces an empty group.
                 switch (intValue) {
@@ -89,8 +89,8 @@ public final class ExtractScreenContent implements Func4 {
                 NavScope navScope = (NavScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 UiComposer composer = (UiComposer) obj3;
-                Checks.checkParameterNotNull(navScope, "$this$composable");
-                Checks.checkParameterNotNull(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Bundle bundle = new Bundle();
                 // The bundle carries the screen name ExtractApkTool and is handed to analytics
                 // before anything is drawn.
@@ -118,7 +118,7 @@ public final class ExtractScreenContent implements Func4 {
                     AppComposeUtils.extractApkToolScreen(context, snackbarState, viewModel, str, onNavigate, composer, 48);
                     return UnitValue.INSTANCE;
                 }
-                Checks.throwUninitialized("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
         }

@@ -108,7 +108,7 @@ public final class LazyListBuilder implements Q5.Function1 {
 
                 // Only whole numbers parse. Example: "1700" gives 1700, while "", "12a" or "1.5"
                 // give null and clear both outputs.
-                Long dateLong = X5.Strings.toLongOrNull(value.content.text);
+                Long dateLong = kotlin.text.StringsKt.toLongOrNull(value.content.text);
                 ObjectRef timestamps = (ObjectRef) this.settings;
                 ObjectRef timezones = (ObjectRef) this.helper;
                 if (dateLong != null) {

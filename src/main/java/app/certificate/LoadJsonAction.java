@@ -7,12 +7,12 @@ import core.UnitValue;
 import functions.Func0;
 import graphics.ColorValue;
 import internal.CertificateHolder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jsonmodel.JsonNode;
 import jsonparse.JsonParser;
 import jsonview.JsonHighlighter;
 import runtime.SnapshotValue;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import styledtext.AnnotatedText;
 import styledtext.AnnotatedTextBuilder;
 import text.TextValue;
@@ -48,10 +48,10 @@ public final class LoadJsonAction implements Func0 {
         try {
             // Input that is empty or only whitespace is ignored: no state changes and no error is
             // shown.
-            if (StringUtils.trim(((TextValue) input.getValue()).annotated.text).toString().length() > 0) {
+            if (StringsKt.trim(((TextValue) input.getValue()).annotated.text).toString().length() > 0) {
                 String fileContent = ((TextValue) input.getValue()).annotated.text;
-                Checks.checkParameterNotNull(context, "context");
-                Checks.checkParameterNotNull(fileContent, "json");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(fileContent, "json");
                 AnnotatedText formatted;
                 try {
                     JsonNode json = JsonParser.parse(fileContent);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.util2.AppUtils;
 import core.UnitValue;
 import functions.Func4;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import material.SnackbarState;
 import model.CertificateInfo;
 import pager.PageScope;
@@ -31,7 +31,7 @@ public final class PagerPageContent implements Func4 {
         PageScope pageScope = (PageScope) obj;
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
-        Checks.checkParameterNotNull(pageScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
         CertificateInfo certificateInfo = this.info;
         SnackbarState snackbarState = this.snackbarState;
         Context context = this.context;

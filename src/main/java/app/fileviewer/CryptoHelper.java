@@ -17,11 +17,11 @@ import app.theme.ThemeColors;
 
 import com.mb.devtools.R;
 
-import encoding.Encodings;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+
+import kotlin.text.Charsets;
 
 import l6.ToolLayout;
 
@@ -83,7 +83,7 @@ public final class CryptoHelper implements Q5.e, Q5.c_2, kotlin.jvm.internal.Fun
                 }
                 cursor.close();
             }
-            BufferedReader reader = new BufferedReader(new InputStreamReader(this.context.getContentResolver().openInputStream(uri), Encodings.DEFAULT), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(this.context.getContentResolver().openInputStream(uri), Charsets.UTF_8), 8192);
             StringWriter writer = new StringWriter();
             char[] buffer = new char[8192];
             try {
@@ -94,7 +94,7 @@ public final class CryptoHelper implements Q5.e, Q5.c_2, kotlin.jvm.internal.Fun
                 reader.close();
             }
             String content = writer.toString();
-            this.info.setValue(this.context.getString(R.string.file_info, name, content.getBytes(Encodings.DEFAULT).length));
+            this.info.setValue(this.context.getString(R.string.file_info, name, content.getBytes(Charsets.UTF_8).length));
             this.text.setValue(content);
         } catch (Exception e) {
             this.info.setValue(this.context.getString(R.string.file_unreadable));

@@ -367,7 +367,7 @@ public final class AppHelpers {
                 W.f_2.b(-1183922498, new TextLambda(context.getString(R.string.duration_seconds), 2), c),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0,
                 FIELD_DEFAULTS);
-        Long value = X5.Strings.toLongOrNull((String) seconds.getValue());
+        Long value = kotlin.text.StringsKt.toLongOrNull((String) seconds.getValue());
         String text = value == null ? "" : String.format(Locale.US, "%dd %02d:%02d:%02d",
                 value / 86400, value / 3600 % 24, value / 60 % 60, value % 60);
         L.U1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

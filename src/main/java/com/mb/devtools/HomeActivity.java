@@ -1,7 +1,5 @@
 package com.mb.devtools;
 
-import activitybase.BaseActivity;
-
 import adrequest.AdLoadRequest;
 
 import analytics.AnalyticsHolder;
@@ -17,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.L_2;
 
 import appcore.CoreApp;
@@ -31,11 +30,7 @@ import composeui.ContentHost;
 
 import composition.ComposableContent;
 
-import encoding.Encodings;
-
 import interstitial.InterstitialHandle;
-
-import iosupport.Closing;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -45,7 +40,9 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import layout.LayoutDefaults;
 
@@ -62,7 +59,7 @@ import app.ui.AppComposeUtils;
  * Main screen that loads an interstitial, shows text opened through a VIEW intent, and hides the
  * status bar.
  */
-public final class HomeActivity extends BaseActivity {
+public final class HomeActivity extends ComponentActivity {
    public TaggedHolder contextHelper;
    public InterstitialHandle interstitialAd;
 
@@ -110,7 +107,7 @@ public final class HomeActivity extends BaseActivity {
                // The resolver may return a null stream; the text then becomes null and replaces
                // the empty default.
                InputStream stream = this.getContentResolver().openInputStream(data);
-               Charset charset = Encodings.DEFAULT;
+               Charset charset = Charsets.UTF_8;
                BufferedReader reader;
                if (stream != null) {
                   InputStreamReader streamReader = new InputStreamReader(stream, charset);
@@ -138,7 +135,7 @@ public final class HomeActivity extends BaseActivity {
                   } catch (Throwable readError) {
                      // Closes with the read error attached, then rethrows it, so the original
                      // failure is the one reported.
-                     Closing.closeWithCause(reader, readError);
+                     CloseableKt.closeFinally(reader, readError);
                      throw readError;
                   }
                } else {
@@ -146,7 +143,7 @@ public final class HomeActivity extends BaseActivity {
                }
 
                // Closes after a successful read; reader may be null here.
-               Closing.closeWithCause(reader, (Throwable)null);
+               CloseableKt.closeFinally(reader, (Throwable)null);
                fileContent.r = text;
             }
          }

@@ -1,9 +1,0 @@
-// Adapter: alias name of kotlin.text.Charsets; DEFAULT = UTF_8.
-package encoding;
-
-import java.nio.charset.Charset;
-import kotlin.text.Charsets;
-
-public final class Encodings {
-    public static final Charset DEFAULT = Charsets.UTF_8;
-}
