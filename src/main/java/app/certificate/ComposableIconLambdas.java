@@ -23,7 +23,7 @@ public abstract class ComposableIconLambdas {
         ComposableIcons composableIcons4 = ComposableIcons.CloseSearchDownIcon;
         CloseSearchDownLambda = new W.a_2(-1553777614, composableIcons4, false);
         ComposableIcons composableIcons5 = ComposableIcons.CloseSearchButton;
-        // Wraps id 4, whose icon is fetched from l6.b_2.t() on each call.
+        // Wraps id 4, whose icon is fetched from Icons.Filled.Close on each call.
         CloseSearchLambda = new W.a_2(-131319712, composableIcons5, false);
         ComposableIcons composableIcons6 = ComposableIcons.SearchIcon;
         SearchLambda = new W.a_2(1595083497, composableIcons6, false);

@@ -2,6 +2,8 @@ package app.certificate;
 
 import L.IconKt;
 import L.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import app.helpers.AppHelpers;
 import app.ui.AppComposeUtils;
 import app.ui.statusbar.ThemeColors;
@@ -87,9 +89,8 @@ public final class ComposableIcons implements Q5.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    // AppHelpers.dataStore holds the up-arrow vector despite its name. Another
-                    // value stored there would break the n0.e read.
-                    n0.e icon2 = AppHelpers.dataStore;
+                    // AppHelpers.keyboardArrowUp caches the up-arrow vector.
+                    n0.e icon2 = AppHelpers.keyboardArrowUp;
                     if (icon2 == null) {
                         n0.d_2 builder2 = new n0.d_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         h0.Q_2 fill2 = new h0.Q_2(h0.t_2.b);
@@ -104,7 +105,7 @@ public final class ComposableIcons implements Q5.Function2 {
                         nodes2.add(n0.i_2.c);
                         n0.d_2.a(builder2, nodes2, fill2);
                         icon2 = builder2.b();
-                        AppHelpers.dataStore = icon2;
+                        AppHelpers.keyboardArrowUp = icon2;
                     }
                     // The up and down arrows both use "Close Search" as their description.
                     IconKt.b(icon2, "Close Search", null, ThemeColors.iconTint, composer3, 3120, 4);
@@ -115,7 +116,7 @@ public final class ComposableIcons implements Q5.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    n0.e icon3 = r0.c_2.a;
+                    n0.e icon3 = r0.JsonSearch.keyboardArrowDown;
                     if (icon3 == null) {
                         n0.d_2 builder3 = new n0.d_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         h0.Q_2 fill3 = new h0.Q_2(h0.t_2.b);
@@ -130,7 +131,7 @@ public final class ComposableIcons implements Q5.Function2 {
                         nodes3.add(n0.i_2.c);
                         n0.d_2.a(builder3, nodes3, fill3);
                         icon3 = builder3.b();
-                        r0.c_2.a = icon3;
+                        r0.JsonSearch.keyboardArrowDown = icon3;
                     }
                     IconKt.b(icon3, "Close Search", null, ThemeColors.iconTint, composer4, 3120, 4);
                 }
@@ -140,9 +141,9 @@ public final class ComposableIcons implements Q5.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    // The vector comes from l6.b_2.t() on every call; this case keeps no cache of
-                    // its own.
-                    IconKt.b(l6.b_2.t(), "Close Search", null, ThemeColors.iconTint, composer5, 3120, 4);
+                    // The vector comes from Icons.Filled.Close on every call; this case keeps no
+                    // cache of its own.
+                    IconKt.b(new n0.ImageVector(CloseKt.getClose(Icons.Filled.INSTANCE)), "Close Search", null, ThemeColors.iconTint, composer5, 3120, 4);
                 }
                 return E5.Unit.INSTANCE;
             case 5:

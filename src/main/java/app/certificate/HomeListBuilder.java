@@ -73,9 +73,9 @@ public final class HomeListBuilder implements Q5.c_2 {
                 ((SearchViewModel) this.items).query.setValue(onSearchClick.a.r);
                 // The new list is built from the new query text and the string held in navigator.
                 // It is stored before callbacks is set back to 0.
-                java.util.List allCertificates = r0.c_2.n(onSearchClick.a.r,
+                java.util.List matches = r0.JsonSearch.findMatches(onSearchClick.a.r,
                         (String) ((O.Z_2) this.navigator).getValue());
-                ((O.Z_2) this.context).setValue(allCertificates);
+                ((O.Z_2) this.context).setValue(matches);
                 Integer valueOf = 0;
                 ((O.Z_2) this.callbacks).setValue(valueOf);
                 return E5.p_2.a;

@@ -3,8 +3,10 @@ package app.certificate;
 import core.UnitValue;
 import coroutines.TaskScope;
 import functions.Func0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import pager.PageState;
-import tasks.Launcher;
 
 /**
  * Click handler shared by the tab rows. Actions 0 to 3 are used by SwitchContent's four tabs, 4
@@ -30,42 +32,42 @@ public final class LaunchSwitchAction implements Func0 {
         switch (action) {
             case 0: {
                 InfoTabScrollFirst task = new InfoTabScrollFirst(pagerState, null);
-                Launcher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 InfoTabScrollSecond task = new InfoTabScrollSecond(pagerState, null);
-                Launcher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 InfoTabScrollThird task = new InfoTabScrollThird(pagerState, null);
-                Launcher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 InfoTabScrollFourth task = new InfoTabScrollFourth(pagerState, null);
-                Launcher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 ModeTabScrollFirst task = new ModeTabScrollFirst(pagerState, null);
-                Launcher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 ModeTabScrollSecond task = new ModeTabScrollSecond(pagerState, null);
-                Launcher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 PanelTabScrollFirst task = new PanelTabScrollFirst(pagerState, null);
-                Launcher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitValue.INSTANCE;
             }
             default: {
                 PanelTabScrollSecond task = new PanelTabScrollSecond(pagerState, null);
-                Launcher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitValue.INSTANCE;
             }
         }

@@ -66,7 +66,7 @@ public final class AppHelpers {
     public static FirebaseAnalytics firebaseAnalytics;
     public static HomeActivity homeActivity;
     /** Icon cache of Filled.KeyboardArrowUp (ComposableIcons). */
-    public static n0.e dataStore;
+    public static n0.e keyboardArrowUp;
 
     /** The converter's units, in the order of TypedValue's COMPLEX_UNIT_PX .. COMPLEX_UNIT_MM. */
     static final List<String> UNITS = Arrays.asList("px", "dp", "sp", "pt", "in", "mm");

@@ -20,8 +20,6 @@ import androidx.lifecycle.L_2;
 
 import appcore.CoreApp;
 
-import client.StringHelper;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.TaggedHolder;
@@ -47,8 +45,6 @@ import kotlin.text.Charsets;
 import layout.LayoutDefaults;
 
 import runtime.CertificateHolder;
-
-import windowinsets.InsetsSupport;
 
 import app.helpers.AppHelpers;
 import app.screens.HomeScreenLambda;
@@ -190,7 +186,7 @@ public final class HomeActivity extends ComponentActivity {
             WindowInsetsController insetsController = this.getWindow().getInsetsController();
             if (insetsController != null) {
                insetsController.hide(WindowInsets.Type.statusBars());
-               InsetsSupport.configureBehavior(insetsController);
+               insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
          } else {
             this.getWindow().setFlags(1024, 1024);
@@ -217,7 +213,7 @@ public final class HomeActivity extends ComponentActivity {
             permission = filtered[index];
             // Any null or empty entry rejects the whole request.
             if (TextUtils.isEmpty(permission)) {
-               throw new IllegalArgumentException(StringHelper.concat(new StringBuilder("Permission request for permissions "), Arrays.toString(permissions), " must not contain null or empty values"));
+               throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
             }
 
             // POST_NOTIFICATIONS does not exist below API 33, so it is dropped there.
