@@ -12,17 +12,17 @@ import model.AppInfo
 suspend fun apkInstallPrompt(
     context: Context,
     config: AppInfo,
-    dialog: f1_2,
-    scope: u_2
+    snackbarHostState: f1_2,
+    loadingFlag: u_2
 ) {
     val (installed, apkFile) = ApkUtils.resolveApk(context, config.packageName, false)
     if (!installed) {
-        f1_2.b(dialog, context.getString(R.string.common_general_message_0))
+        f1_2.b(snackbarHostState, context.getString(R.string.common_general_message_0))
     } else {
-        f1_2.b(dialog, "${config.appName} ${context.getString(R.string.common_general_message_3)} $apkFile")
+        f1_2.b(snackbarHostState, "${config.appName} ${context.getString(R.string.common_general_message_3)} $apkFile")
     }
 
     // ResetFlagCoroutine runs on Main after either branch, whether the package is installed or
     // not.
-    withContext(Dispatchers.Main, ResetFlagCoroutine(scope, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    withContext(Dispatchers.Main, ResetFlagCoroutine(loadingFlag, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import model.AppInfo
 
 @Suppress("RestrictedApi")
-suspend fun apkShareAndCleanup(context: Context, config: AppInfo, scope: u_2) {
+suspend fun apkShareAndCleanup(context: Context, config: AppInfo, loadingFlag: u_2) {
     val (installed, apkFile) = ApkUtils.resolveApk(context, config.packageName, true)
     if (installed && apkFile != null) {
         Log.e("HomeActivity", "apk file ${apkFile.absolutePath}")
@@ -42,5 +42,5 @@ suspend fun apkShareAndCleanup(context: Context, config: AppInfo, scope: u_2) {
     }
 
     // This runs even when no APK was resolved.
-    withContext(Dispatchers.Main, ClearFlagCoroutine(scope, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    withContext(Dispatchers.Main, ClearFlagCoroutine(loadingFlag, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

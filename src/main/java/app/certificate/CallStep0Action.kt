@@ -4,8 +4,8 @@ import A.P_2
 import A.e
 
 /**
- * Step index 0 is fixed here; callStep0PlainAction makes the identical call.
+ * Page 0 is fixed here; callStep0PlainAction makes the identical call.
  */
-suspend fun callStep0Action(session: e) {
-    P_2.g(session, 0)
+suspend fun callStep0Action(pagerState: e) {
+    P_2.g(pagerState, 0)
 }

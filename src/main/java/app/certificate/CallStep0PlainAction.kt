@@ -4,8 +4,8 @@ import A.P_2
 import A.e
 
 /**
- * Identical to callStep0Action; both pass index 0 with the session.
+ * Identical to callStep0Action; both pass page 0 with the pager state.
  */
-suspend fun callStep0PlainAction(session: e) {
-    P_2.g(session, 0)
+suspend fun callStep0PlainAction(pagerState: e) {
+    P_2.g(pagerState, 0)
 }

@@ -4,8 +4,8 @@ import A.P_2
 import A.e
 
 /**
- * Identical to callStep1Action; both pass index 1 with the session.
+ * Identical to callStep1Action; both pass page 1 with the pager state.
  */
-suspend fun callStep1PlainAction(session: e) {
-    P_2.g(session, 1)
+suspend fun callStep1PlainAction(pagerState: e) {
+    P_2.g(pagerState, 1)
 }

@@ -4,8 +4,8 @@ import A.P_2
 import A.e
 
 /**
- * Index 2 is passed as a constant; nothing here checks its range.
+ * Page 2 is passed as a constant; nothing here checks its range.
  */
-suspend fun callStep2Action(session: e) {
-    P_2.g(session, 2)
+suspend fun callStep2Action(pagerState: e) {
+    P_2.g(pagerState, 2)
 }

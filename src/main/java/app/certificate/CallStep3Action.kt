@@ -4,8 +4,8 @@ import A.P_2
 import A.e
 
 /**
- * Index 3 is passed as a constant; nothing here checks its range.
+ * Page 3 is passed as a constant; nothing here checks its range.
  */
-suspend fun callStep3Action(session: e) {
-    P_2.g(session, 3)
+suspend fun callStep3Action(pagerState: e) {
+    P_2.g(pagerState, 3)
 }

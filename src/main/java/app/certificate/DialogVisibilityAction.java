@@ -5,17 +5,17 @@ package app.certificate;
  * and kinds 0 and 3 change nothing.
  */
 public final class DialogVisibilityAction implements Q5.a_2 {
-    public final int p;
+    public final int kind;
     public final R5.u_2 state;
 
-    public DialogVisibilityAction(R5.u_2 state, int p) {
-        this.p = p;
+    public DialogVisibilityAction(R5.u_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object a() {
-        switch (p) {
+        switch (kind) {
             case 0: {
                 Object value = this.state.r;
                 return E5.p_2.a;

@@ -10,11 +10,11 @@ import viewmodel.CertificateViewModel;
 import viewmodel.SearchViewModel;
 
 /**
- * The five Object fields change type with p. Kind 0 expects a CertificateViewModel, a List, a
+ * The five Object fields change type with kind. Kind 0 expects a CertificateViewModel, a List, a
  * Context, an f1_2 and a Q5.c_2. Kind 1 expects O.Z_2 holders and a SearchViewModel.
  */
 public final class HomeListBuilder implements Q5.c_2 {
-    public final int p;
+    public final int kind;
     public final Object state;
     public final Object items;
     public final Object context;
@@ -22,20 +22,20 @@ public final class HomeListBuilder implements Q5.c_2 {
     public final Object navigator;
 
     /**
-     * This constructor always sets p to 2 and stores its arguments out of order: certs goes to
-     * items, appRepo to callbacks, onAppClick to navigator.
+     * This constructor always sets kind to 2 and stores its arguments out of order: parsedUrl goes to
+     * items, clipboard to callbacks, snackbarHostState to navigator.
      */
-    public HomeListBuilder(O.Z_2 mutableState, Context ctx, R5.u_2 certs, A0.C0_2 appRepo, f1_2 onAppClick) {
-        this.p = 2;
+    public HomeListBuilder(O.Z_2 mutableState, Context ctx, R5.u_2 parsedUrl, A0.C0_2 clipboard, f1_2 snackbarHostState) {
+        this.kind = 2;
         this.state = mutableState;
         this.context = ctx;
-        this.items = certs;
-        this.callbacks = appRepo;
-        this.navigator = onAppClick;
+        this.items = parsedUrl;
+        this.callbacks = clipboard;
+        this.navigator = snackbarHostState;
     }
 
-    public HomeListBuilder(Object state, Object items, Object context, Object navigator, Object callbacks, int p) {
-        this.p = p;
+    public HomeListBuilder(Object state, Object items, Object context, Object navigator, Object callbacks, int kind) {
+        this.kind = kind;
         this.state = state;
         this.items = items;
         this.context = context;
@@ -45,7 +45,7 @@ public final class HomeListBuilder implements Q5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        switch (p) {
+        switch (kind) {
             case 0: {
                 y.g_2 lazyListScope = (y.g_2) obj;
                 R5.i_2.f(lazyListScope, "$this$LazyColumn");
@@ -84,12 +84,12 @@ public final class HomeListBuilder implements Q5.c_2 {
                 y.g_2 lazyListScope = (y.g_2) obj;
                 R5.i_2.f(lazyListScope, "$this$LazyColumn");
                 Context context = (Context) this.context;
-                R5.u_2 context2 = (R5.u_2) this.items;
-                A0.C0_2 onRefresh = (A0.C0_2) this.callbacks;
-                f1_2 onSearch = (f1_2) this.navigator;
-                O.Z_2 viewModel = (O.Z_2) this.state;
+                R5.u_2 parsedUrl = (R5.u_2) this.items;
+                A0.C0_2 clipboard = (A0.C0_2) this.callbacks;
+                f1_2 snackbarHostState = (f1_2) this.navigator;
+                O.Z_2 shown = (O.Z_2) this.state;
                 y.g_2.d0(lazyListScope, new W.a_2(510848181,
-                        new DropdownContentLambda(viewModel, context, context2, onRefresh, onSearch), true));
+                        new DropdownContentLambda(shown, context, parsedUrl, clipboard, snackbarHostState), true));
                 return E5.p_2.a;
             }
         }

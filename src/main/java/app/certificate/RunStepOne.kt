@@ -2,7 +2,7 @@ package app.certificate
 
 import A.g
 
-suspend fun RunStepOne(step: A.e) {
+suspend fun RunStepOne(pagerState: A.e) {
     // The argument is fixed at 1, and RunStepZero differs only by passing 0.
-    step.g(1)
+    pagerState.g(1)
 }

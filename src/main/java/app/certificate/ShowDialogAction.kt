@@ -5,10 +5,10 @@ import android.content.Context
 import com.mb.devtools.R
 
 /**
- * A null dialog is skipped silently, and nothing else runs then.
+ * A null snackbar host state is skipped silently, and nothing else runs then.
  */
-suspend fun showDialogAction(dialog: f1_2?, context: Context) {
-    if (dialog != null) {
-        f1_2.b(dialog, context.getString(R.string.common_feature_unavailable))
+suspend fun showDialogAction(snackbarHostState: f1_2?, context: Context) {
+    if (snackbarHostState != null) {
+        f1_2.b(snackbarHostState, context.getString(R.string.common_feature_unavailable))
     }
 }

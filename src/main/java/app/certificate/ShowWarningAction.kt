@@ -5,10 +5,10 @@ import android.content.Context
 import com.mb.devtools.R
 
 /**
- * Same text as showDialogAction; a null dialog skips the call.
+ * Same text as showDialogAction; a null snackbar host state skips the call.
  */
-suspend fun showWarningAction(dialog: f1_2?, context: Context) {
-    if (dialog != null) {
-        f1_2.b(dialog, context.getString(R.string.common_feature_unavailable))
+suspend fun showWarningAction(snackbarHostState: f1_2?, context: Context) {
+    if (snackbarHostState != null) {
+        f1_2.b(snackbarHostState, context.getString(R.string.common_feature_unavailable))
     }
 }

@@ -7,18 +7,18 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * p only chooses the flag 0 or 1 given to ListForEachLambda and ItemContentLambda; otherwise both
+ * kind only chooses the flag 0 or 1 given to ListForEachLambda and ItemContentLambda; otherwise both
  * branches register the same rows.
  */
 public final class ToolListBuilder implements Q5.c_2 {
-    public final int p;
+    public final int kind;
     public final ArrayList list;
     public final A0.C0_2 viewModel;
     public final f1_2 callbacks;
     public final Context context;
 
-    public ToolListBuilder(ArrayList list, A0.C0_2 viewModel, f1_2 callbacks, Context context, int p) {
-        this.p = p;
+    public ToolListBuilder(ArrayList list, A0.C0_2 viewModel, f1_2 callbacks, Context context, int kind) {
+        this.kind = kind;
         this.list = list;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -27,7 +27,7 @@ public final class ToolListBuilder implements Q5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        switch (p) {
+        switch (kind) {
             case 0: {
                 y.g_2 lazyListScope = (y.g_2) obj;
                 // obj must be a y.g_2; any other type fails on the cast before any row is

@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import app.ui.util2.AppUtils;
 
 /**
- * p 0 draws AppListSection and any other value draws AppListSectionSecondary, both with the same
+ * Kind 0 draws AppListSection and any other value draws AppListSectionSecondary, both with the same
  * arguments.
  */
 public final class ToolListContent implements Q5.e {
-    public final int p;
+    public final int kind;
     public final Context context;
     public final ArrayList list;
     public final f1_2 callbacks;
     public final int changed;
 
-    public ToolListContent(Context context, ArrayList list, f1_2 callbacks, int changed, int p) {
-        this.p = p;
+    public ToolListContent(Context context, ArrayList list, f1_2 callbacks, int changed, int kind) {
+        this.kind = kind;
         this.context = context;
         this.list = list;
         this.callbacks = callbacks;
@@ -29,7 +29,7 @@ public final class ToolListContent implements Q5.e {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        switch (p) {
+        switch (kind) {
             case 0: {
                 // The low bit of changed is always set before O.d_2.V; for example 4 becomes 5,
                 // and 5 stays 5.
