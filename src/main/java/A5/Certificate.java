@@ -18,8 +18,8 @@ import ui.UiModifier;
 public final class Certificate {
     public static void Placeholder(a0.Modifier modifier, O.Composer composer, int changed) {
         O.p_2 c = composer.startRestartGroup(-1032817482);
-        Modifier shape = ClipKt.clip(x.Kt.height(UiModifier.real(modifier), 72f), D.e.a(8f));
-        BoxKt.Box(ComposedModifierKt.composed(shape, InspectableValueKt.getNoInspectorInfo(), (m, real, flags) ->
+        Modifier clipped = ClipKt.clip(x.Kt.height(UiModifier.real(modifier), 72f), D.e.a(8f));
+        BoxKt.Box(ComposedModifierKt.composed(clipped, InspectableValueKt.getNoInspectorInfo(), (m, real, flags) ->
                 UiModifier.real((Modifier) ScreenTabContent.gradientModifier.g(UiModifier.of(m), O.p_2.of(real), flags))), c.real, 0);
         c.sync();
         O.Composer.ScopeUpdate scope = c.endRestartGroup();

@@ -32,23 +32,23 @@ public final class AppUtils {
     }
 
     /**
-     * The details of the package named by appInfo, read from the PackageManager. When no such
-     * package is installed (as with the placeholder of a missing argument), appInfo is shown.
+     * The details of the package named by packageName, read from the PackageManager. When no such
+     * package is installed (as with the placeholder of a missing argument), packageName is shown.
      */
-    public static void AppInfoScreen(HomeActivity activity, String appInfo, L.f1_2 snackbarState, O.Composer composer, int changed) {
+    public static void AppInfoScreen(HomeActivity activity, String packageName, L.f1_2 snackbarState, O.Composer composer, int changed) {
         composer.startRestartGroup(-1747211386);
         O.p_2 c = (O.p_2) composer;
         c.Q(-1747208754);
-        boolean changedInfo = c.f(appInfo);
+        boolean changedInfo = c.f(packageName);
         Object info = c.G();
         if (changedInfo || info == O.l_2.a) {
-            info = CertificateInfo.read(activity.getPackageManager(), appInfo);
+            info = CertificateInfo.read(activity.getPackageManager(), packageName);
             c.a0(info);
         }
         c.p(false);
         if (info == null) {
             c.Q(-1747196522);
-            U1.b(appInfo, androidx.compose.foundation.layout.a_2.g(a0.n_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+            U1.b(packageName, androidx.compose.foundation.layout.a_2.g(a0.n_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
             c.p(false);
         } else {
             c.Q(-1747189610);
@@ -61,7 +61,7 @@ public final class AppUtils {
         }
         O.Composer.ScopeUpdate update = c.endRestartGroup();
         if (update != null) {
-            update.updateScope(new ScreenComposable(activity, appInfo, snackbarState, changed, 0));
+            update.updateScope(new ScreenComposable(activity, packageName, snackbarState, changed, 0));
         }
     }
 

@@ -50,12 +50,12 @@ public final class ScreenScaffold {
         O.MutableState text = (O.MutableState) ToolLayout.state(composer, "");
         O.MutableState menuExpanded = (O.MutableState) ToolLayout.state(composer, Boolean.FALSE);
         R5.IntRef counter = (R5.IntRef) ToolLayout.remember(composer, R5.IntRef::new);
-        boolean query = title.equals(context.getString(R.string.tool_extract_apk));
-        boolean steps = title.equals(context.getString(R.string.tool_json_viewer));
+        boolean isExtractApk = title.equals(context.getString(R.string.tool_extract_apk));
+        boolean isJsonViewer = title.equals(context.getString(R.string.tool_json_viewer));
         Scaffolds.topAppBar(
-                W.f_2.b(-1460155215, new SearchFieldContent(query, steps, onQuery.handler, title, visible, text, context), composer),
+                W.f_2.b(-1460155215, new SearchFieldContent(isExtractApk, isJsonViewer, onQuery.handler, title, visible, text, context), composer),
                 W.f_2.b(1386297619, new ConditionalBannerLambda(onBack == null, true, onBack, visible), composer),
-                W.f_2.b(-1155322638, new TopAppBarContent(title2, context, query, steps, onQuery.handler, menuExpanded, visible,
+                W.f_2.b(-1155322638, new TopAppBarContent(title2, context, isExtractApk, isJsonViewer, onQuery.handler, menuExpanded, visible,
                         onSearchIndex.handler, counter, text), composer),
                 composer.real, 0);
         composer.sync();

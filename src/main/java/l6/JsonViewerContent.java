@@ -86,11 +86,11 @@ public final class JsonViewerContent implements Q5.e, devtools.TextChangeListene
         }
         Context context = this.context;
         String query = this.searchQuery;
-        String typed = (String) this.jsonState.text.getValue();
-        O.Z_2 editor = ToolLayout.state(c, new text.TextValue(ui.Ui.textFieldValue(typed)));
+        String opened = (String) this.jsonState.text.getValue();
+        O.Z_2 editor = ToolLayout.state(c, new text.TextValue(ui.Ui.textFieldValue(opened)));
         // A new text in the holder (a document opened with VIEW) replaces the editor's text.
-        if (c.f(typed) && !typed.equals(((O0.y_2) editor.getValue()).a.r)) {
-            editor.setValue(new text.TextValue(ui.Ui.textFieldValue(typed)));
+        if (c.f(opened) && !opened.equals(((O0.y_2) editor.getValue()).a.r)) {
+            editor.setValue(new text.TextValue(ui.Ui.textFieldValue(opened)));
         }
         O.Z_2 loaded = ToolLayout.state(c, false);
         O.Z_2 done = ToolLayout.state(c, false);

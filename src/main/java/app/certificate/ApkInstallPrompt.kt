@@ -11,15 +11,15 @@ import model.AppInfo
 
 suspend fun apkInstallPrompt(
     context: Context,
-    config: AppInfo,
+    appInfo: AppInfo,
     snackbarHostState: f1_2,
     loadingFlag: u_2
 ) {
-    val (installed, apkFile) = ApkUtils.resolveApk(context, config.packageName, false)
+    val (installed, apkFile) = ApkUtils.resolveApk(context, appInfo.packageName, false)
     if (!installed) {
         f1_2.b(snackbarHostState, context.getString(R.string.common_general_message_0))
     } else {
-        f1_2.b(snackbarHostState, "${config.appName} ${context.getString(R.string.common_general_message_3)} $apkFile")
+        f1_2.b(snackbarHostState, "${appInfo.appName} ${context.getString(R.string.common_general_message_3)} $apkFile")
     }
 
     // ResetFlagCoroutine runs on Main after either branch, whether the package is installed or

@@ -17,8 +17,8 @@ import kotlinx.coroutines.withContext
 import model.AppInfo
 
 @Suppress("RestrictedApi")
-suspend fun apkShareAndCleanup(context: Context, config: AppInfo, loadingFlag: u_2) {
-    val (installed, apkFile) = ApkUtils.resolveApk(context, config.packageName, true)
+suspend fun apkShareAndCleanup(context: Context, appInfo: AppInfo, loadingFlag: u_2) {
+    val (installed, apkFile) = ApkUtils.resolveApk(context, appInfo.packageName, true)
     if (installed && apkFile != null) {
         Log.e("HomeActivity", "apk file ${apkFile.absolutePath}")
 

@@ -29,9 +29,9 @@ public final class Base64Task implements Function0 {
     
     public final Ref.ObjectRef stateOut, encodeFlag, inputState;
     /**
-     * Despite its name, this holds the snackbar host that the failure coroutines use.
+     * Holds the snackbar host that the failure coroutines use.
      */
-    public final SnackbarHostState storage;
+    public final SnackbarHostState snackbarHost;
     public final Context contextValue;
 
     public Base64Task(Ref.ObjectRef stateOut, Ref.ObjectRef encodeFlag, Ref.ObjectRef inputState, SnackbarHostState snackbar, Context context, int caseIndex) {
@@ -39,7 +39,7 @@ public final class Base64Task implements Function0 {
         this.stateOut = stateOut;
         this.encodeFlag = encodeFlag;
         this.inputState = inputState;
-        this.storage = snackbar;
+        this.snackbarHost = snackbar;
         this.contextValue = context;
     }
 
@@ -48,7 +48,7 @@ public final class Base64Task implements Function0 {
         Unit unit = Unit.INSTANCE;
 
         Context ctx = this.contextValue;
-        SnackbarHostState snack = this.storage;
+        SnackbarHostState snack = this.snackbarHost;
         Ref.ObjectRef input = this.inputState;
         Ref.ObjectRef flag = this.encodeFlag;
         Ref.ObjectRef out = this.stateOut;

@@ -27,8 +27,8 @@ public final class CallbackAdapter implements Function1 {
 
         switch (kind) {
             case 0: {
-                String appInfo = (String) obj;
-                ((Function1) target).invoke(appInfo);
+                String text = (String) obj;
+                ((Function1) target).invoke(text);
                 return Unit.INSTANCE;
             }
             case 1: {

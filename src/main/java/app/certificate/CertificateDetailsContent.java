@@ -26,28 +26,28 @@ import java.util.Locale;
  */
 public final class CertificateDetailsContent implements Q5.Function2 {
     public final int kind;
-    public final A0.C0_2 actions;
+    public final A0.C0_2 clipboard;
     public final CertificateInfo certificate;
     public final f1_2 snackbarState;
     public final Context context;
 
     /**
-     * Passing actions first gives kind 0. The other constructor takes the same four values with
+     * Passing clipboard first gives kind 0. The other constructor takes the same four values with
      * the first two swapped and gives kind 1, so swapping those two arguments changes what is
      * drawn.
      */
-    public CertificateDetailsContent(A0.C0_2 actions, CertificateInfo certificateInfo, f1_2 snackbarHostState, Context context) {
+    public CertificateDetailsContent(A0.C0_2 clipboard, CertificateInfo certificateInfo, f1_2 snackbarHostState, Context context) {
         this.kind = 0;
-        this.actions = actions;
+        this.clipboard = clipboard;
         this.certificate = certificateInfo;
         this.snackbarState = snackbarHostState;
         this.context = context;
     }
 
-    public CertificateDetailsContent(CertificateInfo certificateInfo, A0.C0_2 actions, f1_2 snackbarHostState, Context context) {
+    public CertificateDetailsContent(CertificateInfo certificateInfo, A0.C0_2 clipboard, f1_2 snackbarHostState, Context context) {
         this.kind = 1;
         this.certificate = certificateInfo;
-        this.actions = actions;
+        this.clipboard = clipboard;
         this.snackbarState = snackbarHostState;
         this.context = context;
     }
@@ -71,13 +71,13 @@ public final class CertificateDetailsContent implements Q5.Function2 {
                     // The non-short-circuit | makes all four composer calls run on every pass,
                     // even when an earlier one already reports a change, so each input is checked
                     // every time.
-                    boolean changed = composer.h(this.actions) | composer.h(this.certificate) | composer.f(this.snackbarState) | composer.h(this.context);
+                    boolean changed = composer.h(this.clipboard) | composer.h(this.certificate) | composer.f(this.snackbarState) | composer.h(this.context);
                     Object copyAction = composer.G();
                     // A new CopyAction is built only when an input changed or composer.G()
                     // returned O.l_2.a. Otherwise the instance from composer.G() is reused, so the
                     // click handler keeps its identity across passes.
                     if (changed || copyAction == O.l_2.a) {
-                        copyAction = new CopyAction(this.actions, this.certificate, this.snackbarState, this.context, 0);
+                        copyAction = new CopyAction(this.clipboard, this.certificate, this.snackbarState, this.context, 0);
                         composer.a0(copyAction);
                     }
                     composer.p(false);
@@ -187,10 +187,10 @@ public final class CertificateDetailsContent implements Q5.Function2 {
                         // The flags are combined with the same non-short-circuit check as the
                         // property list, but the action is built with mode 1 and wraps the digest
                         // rows.
-                        boolean changed2 = composer2.h(this.actions) | composer2.h(this.certificate) | composer2.f(this.snackbarState) | composer2.h(this.context);
+                        boolean changed2 = composer2.h(this.clipboard) | composer2.h(this.certificate) | composer2.f(this.snackbarState) | composer2.h(this.context);
                         Object copyAction2 = composer2.G();
                         if (changed2 || copyAction2 == O.l_2.a) {
-                            copyAction2 = new CopyAction(this.actions, this.certificate, this.snackbarState, this.context, 1);
+                            copyAction2 = new CopyAction(this.clipboard, this.certificate, this.snackbarState, this.context, 1);
                             composer2.a0(copyAction2);
                         }
                         composer2.p(false);

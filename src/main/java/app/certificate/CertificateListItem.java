@@ -16,23 +16,23 @@ import android.content.Context;
 public final class CertificateListItem implements Q5.Function3 {
     public final int kind;
     public final android.content.Context context;
-    public final A0.C0_2 actions;
+    public final A0.C0_2 clipboard;
     public final CertificateInfo certificate;
     public final f1_2 snackbarState;
 
-    public CertificateListItem(android.content.Context context, A0.C0_2 actions, CertificateInfo certificateInfo, f1_2 snackbarHostState) {
+    public CertificateListItem(android.content.Context context, A0.C0_2 clipboard, CertificateInfo certificateInfo, f1_2 snackbarHostState) {
         this.kind = 0;
         this.context = context;
-        this.actions = actions;
+        this.clipboard = clipboard;
         this.certificate = certificateInfo;
         this.snackbarState = snackbarHostState;
     }
 
-    public CertificateListItem(android.content.Context context, CertificateInfo certificateInfo, A0.C0_2 actions, f1_2 snackbarHostState) {
+    public CertificateListItem(android.content.Context context, CertificateInfo certificateInfo, A0.C0_2 clipboard, f1_2 snackbarHostState) {
         this.kind = 1;
         this.context = context;
         this.certificate = certificateInfo;
-        this.actions = actions;
+        this.clipboard = clipboard;
         this.snackbarState = snackbarHostState;
     }
 
@@ -50,7 +50,7 @@ public final class CertificateListItem implements Q5.Function3 {
                    composer.L();
                } else {
                    str = this.context.getString(R.string.cert_title);
-                   AppUtils.TitledSection(str, W.f_2.b(-1292704313, new CertificateDetailsContent(this.actions, this.certificate, this.snackbarState, this.context), composer), composer, 48);
+                   AppUtils.TitledSection(str, W.f_2.b(-1292704313, new CertificateDetailsContent(this.clipboard, this.certificate, this.snackbarState, this.context), composer), composer, 48);
                }
                return Unit.INSTANCE;
            }
@@ -63,7 +63,7 @@ public final class CertificateListItem implements Q5.Function3 {
                    str = this.context.getString(R.string.cert_fingerprints);
                    // The argument order selects kind 1 in CertificateDetailsContent, and the other
                    // branch uses the swapped order for kind 0.
-                   AppUtils.TitledSection(str, W.f_2.b(-1503788816, new CertificateDetailsContent(this.certificate, this.actions, this.snackbarState, this.context), composer2), composer2, 48);
+                   AppUtils.TitledSection(str, W.f_2.b(-1503788816, new CertificateDetailsContent(this.certificate, this.clipboard, this.snackbarState, this.context), composer2), composer2, 48);
                }
                return Unit.INSTANCE;
            }

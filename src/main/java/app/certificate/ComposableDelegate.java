@@ -15,11 +15,11 @@ public final class ComposableDelegate implements Q5.Function2 {
     public final int flags;
     public final int kind;
 
-    public ComposableDelegate(Object obj, E5.Function converted, int i2, int i3) {
-        this.kind = i3;
-        this.value = obj;
-        this.callback = converted;
-        this.flags = i2;
+    public ComposableDelegate(Object value, E5.Function callback, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.callback = callback;
+        this.flags = flags;
     }
 
     @Override

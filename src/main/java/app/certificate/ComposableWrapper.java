@@ -23,13 +23,13 @@ public final class ComposableWrapper implements Q5.e {
     public final Q5.c_2 onClick;
     public final int flags;
 
-    public ComposableWrapper(String label, Q5.a_2 target, StateSetterHandler extra, Q5.c_2 onClick, String context, int flags) {
+    public ComposableWrapper(String label, Q5.a_2 target, StateSetterHandler extra, Q5.c_2 onClick, String hint, int flags) {
         this.kind = 0;
         this.label = label;
         this.target = target;
         this.extra = extra;
         this.onClick = onClick;
-        this.context = context;
+        this.context = hint;
         this.flags = flags;
     }
 
@@ -43,21 +43,21 @@ public final class ComposableWrapper implements Q5.e {
         this.flags = flags;
     }
 
-    public ComposableWrapper(String label, O.Z_2 target, U5.d_2 extra, String context, Q5.c_2 onClick, int flags) {
+    public ComposableWrapper(String label, O.Z_2 target, U5.d_2 extra, String fallback, Q5.c_2 onClick, int flags) {
         this.kind = 2;
         this.label = label;
         this.target = target;
         this.extra = extra;
-        this.context = context;
+        this.context = fallback;
         this.onClick = onClick;
         this.flags = flags;
     }
 
-    public ComposableWrapper(String label, List target, String context, a0.q_2 extra, Q5.c_2 onClick, int flags) {
+    public ComposableWrapper(String label, List target, String selected, a0.q_2 extra, Q5.c_2 onClick, int flags) {
         this.kind = 3;
         this.label = label;
         this.target = target;
-        this.context = context;
+        this.context = selected;
         this.extra = extra;
         this.onClick = onClick;
         this.flags = flags;
@@ -75,8 +75,8 @@ public final class ComposableWrapper implements Q5.e {
                 // For kind 0 the onClick field carries the callback passed on as processUrl.
                 StateSetterHandler extra = (StateSetterHandler) this.extra;
                 Q5.c_2 processUrl = this.onClick;
-                String context = (String) this.context;
-                ToolInputSection.ToolInput(label, (Q5.a_2) this.target, extra, processUrl, context, composer2, changedFlags);
+                String hint = (String) this.context;
+                ToolInputSection.ToolInput(label, (Q5.a_2) this.target, extra, processUrl, hint, composer2, changedFlags);
                 return E5.p_2.a;
             case 1:
                 O.p_2 composer3 = (O.p_2) composer;

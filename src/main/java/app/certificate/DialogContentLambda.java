@@ -82,10 +82,10 @@ public final class DialogContentLambda implements Q5.Function2 {
                         q2.IconCache.infoIcon = build;
                         imageVector = build;
                     }
-                    long j = StatusBarColors.iconTint;
+                    long iconTint = StatusBarColors.iconTint;
                     // The content description uses the same string resource as the text shown in
                     // case 2.
-                    L.IconKt.Icon(imageVector, context.getString(R.string.dialog_info_title), null, j, composer2, 3072, 4);
+                    L.IconKt.Icon(imageVector, context.getString(R.string.dialog_info_title), null, iconTint, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -142,13 +142,13 @@ public final class DialogContentLambda implements Q5.Function2 {
                     // when inserting and reused otherwise. Its measure policy, composition locals,
                     // key hash and modifier are then set in that order, before any child is
                     // emitted.
-                    final a0.VerticalAlignment e = a0.Alignments.CENTER_VERTICALLY;
+                    final a0.VerticalAlignment verticalAlignment = a0.Alignments.CENTER_VERTICALLY;
                     final a0.ModifierCompanion modifierCompanion = a0.ModifierCompanion.INSTANCE;
-                    a0.Modifier then = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifierCompanion, h0.Colors.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5);
-                    x.RowMeasurePolicy rowMeasurePolicy = x.RowKt.rowMeasurePolicy(x.Arrangements.START, e, composer7, 48);
+                    a0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifierCompanion, h0.Colors.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5);
+                    x.RowMeasurePolicy rowMeasurePolicy = x.RowKt.rowMeasurePolicy(x.Arrangements.START, verticalAlignment, composer7, 48);
                     int compoundKeyHash = composer7.compoundKeyHash;
                     O.CompositionLocalMap currentCompositionLocalMap = composer7.getCurrentCompositionLocalMap();
-                    a0.Modifier materializeModifier = a0.ComposedModifiers.materializeModifier(composer7, then);
+                    a0.Modifier materializeModifier = a0.ComposedModifiers.materializeModifier(composer7, rowModifier);
                     z0.NodeConstructor construct = z0.ComposeUiNodes.CONSTRUCTOR;
                     composer7.startReusableNode();
                     if (composer7.inserting) {

@@ -59,21 +59,21 @@ public final class HomeListBuilder implements Q5.c_2 {
                     int size = data.size();
                     ItemAccessor keyLambda = new ItemAccessor(1, data);
                     Context context = (Context) this.context;
-                    f1_2 onAppClick = (f1_2) this.navigator;
-                    Q5.c_2 appRepo = (Q5.c_2) this.callbacks;
+                    f1_2 snackbarHostState = (f1_2) this.navigator;
+                    Q5.c_2 onItemAction = (Q5.c_2) this.callbacks;
                     lazyListScope.e0(size, null, keyLambda, new W.a_2(-632812321,
-                            new ListItemContent(data, context, onAppClick, appRepo), true));
+                            new ListItemContent(data, context, snackbarHostState, onItemAction), true));
                 }
                 return E5.p_2.a;
             }
             case 1: {
-                O0.y_2 onSearchClick = (O0.y_2) obj;
-                R5.i_2.f(onSearchClick, "it");
-                ((O.Z_2) this.state).setValue(onSearchClick);
-                ((SearchViewModel) this.items).query.setValue(onSearchClick.a.r);
+                O0.y_2 newValue = (O0.y_2) obj;
+                R5.i_2.f(newValue, "it");
+                ((O.Z_2) this.state).setValue(newValue);
+                ((SearchViewModel) this.items).query.setValue(newValue.a.r);
                 // The new list is built from the new query text and the string held in navigator.
                 // It is stored before callbacks is set back to 0.
-                java.util.List matches = r0.JsonSearch.findMatches(onSearchClick.a.r,
+                java.util.List matches = r0.JsonSearch.findMatches(newValue.a.r,
                         (String) ((O.Z_2) this.navigator).getValue());
                 ((O.Z_2) this.context).setValue(matches);
                 Integer valueOf = 0;

@@ -48,18 +48,18 @@ public final class InfoActionHandler implements Q5.Function0 {
     public final Object invoke() {
         E5.Unit unit = E5.Unit.INSTANCE;
         SnackbarHostState snackbarHostState = this.snackbarHostState;
-        A0.C0_2 actionHandler = this.eventSink;
+        A0.C0_2 clipboard = this.eventSink;
         R5.u_2 textHolder = this.textState;
         Context context = this.context;
         switch (this.kind) {
             case 0:
                 String text = (String) ((O.MutableState) textHolder.r).getValue();
-                ((A0.h) actionHandler).a(new I0.f_2(6, text, null));
+                ((A0.h) clipboard).a(new I0.f_2(6, text, null));
                 Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new CopiedMessageTask(snackbarHostState, context, null), 3);
                 return unit;
             case 1:
                 String fieldText = ((O0.y_2) ((O.MutableState) textHolder.r).getValue()).a.r;
-                ((A0.h) actionHandler).a(new I0.f_2(6, fieldText, null));
+                ((A0.h) clipboard).a(new I0.f_2(6, fieldText, null));
                 Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new CopiedValueMessageTask(snackbarHostState, context, null), 3);
                 return unit;
             default:
@@ -79,7 +79,7 @@ public final class InfoActionHandler implements Q5.Function0 {
                     String queryText = !queryParams.isEmpty() ? F5.m_2.f0(queryParams.entrySet(), "\n", null, null, new TransformFunction(14), 30) : "N/A";
                     // Copies a summary of the URL parts
                     String details = X5.j_2.O("\n        Protocolo: " + parsedUrl.protocol + "\n        Dominio: " + parsedUrl.domain + "\n        Path: " + parsedUrl.path + "\n        Query Params:\n        " + queryText + "\n    ");
-                    ((A0.h) actionHandler).a(new I0.f_2(6, details, null));
+                    ((A0.h) clipboard).a(new I0.f_2(6, details, null));
                     // The default message is replaced only after the summary is sent.
                     messageRef.r = context.getString(R.string.url_copied);
                 }

@@ -24,12 +24,12 @@ public final class LazyListBuilder implements Q5.Function1 {
     public final Object helper;
 
     // cert details (context, clipboard, detail, snackbar state)
-    public LazyListBuilder(Context ctx, A0.Clipboard listener, x5.CertificateInfo detail, SnackbarHostState dialogState) {
+    public LazyListBuilder(Context ctx, A0.Clipboard clipboard, x5.CertificateInfo detail, SnackbarHostState snackbarState) {
         this.kind = 1;
         this.context = ctx;
-        this.settings = listener;
+        this.settings = clipboard;
         this.items = detail;
-        this.helper = dialogState;
+        this.helper = snackbarState;
     }
 
     /**
@@ -74,13 +74,13 @@ public final class LazyListBuilder implements Q5.Function1 {
                 x5.CertificateInfo info = (x5.CertificateInfo) this.items;
 
                 Context ctx = this.context;
-                A0.Clipboard listener = (A0.Clipboard) this.settings;
-                SnackbarHostState dialogState = (SnackbarHostState) this.helper;
+                A0.Clipboard clipboard = (A0.Clipboard) this.settings;
+                SnackbarHostState snackbarState = (SnackbarHostState) this.helper;
 
                 // items composable item 1
                 ComposableLambda lambda1 = new ComposableLambda(
                         -1901773840,
-                        new CertificateListItem(ctx, listener, info, dialogState),
+                        new CertificateListItem(ctx, clipboard, info, snackbarState),
                         true
                 );
                 y.LazyListScope.item(scope, lambda1);
@@ -88,10 +88,10 @@ public final class LazyListBuilder implements Q5.Function1 {
                 // items composable item 2
                 ComposableLambda lambda2 = new ComposableLambda(
                         1590915289,
-                        new CertificateListItem(ctx, info, listener, dialogState),
+                        new CertificateListItem(ctx, info, clipboard, snackbarState),
                         true
                 );
-                // lambda2 was built with info and listener in swapped order. That order selects a
+                // lambda2 was built with info and clipboard in swapped order. That order selects a
                 // different CertificateListItem constructor than the first item uses.
                 y.LazyListScope.item(scope, lambda2);
 
@@ -109,8 +109,8 @@ public final class LazyListBuilder implements Q5.Function1 {
                 // Only whole numbers parse. Example: "1700" gives 1700, while "", "12a" or "1.5"
                 // give null and clear both outputs.
                 Long dateLong = kotlin.text.StringsKt.toLongOrNull(value.content.text);
-                ObjectRef timestamps = (ObjectRef) this.settings;
-                ObjectRef timezones = (ObjectRef) this.helper;
+                ObjectRef utcTextRef = (ObjectRef) this.settings;
+                ObjectRef localTextRef = (ObjectRef) this.helper;
                 if (dateLong != null) {
                     long timestamp = dateLong.longValue();
                     // format in UTC
@@ -118,16 +118,16 @@ public final class LazyListBuilder implements Q5.Function1 {
                     // The same number is formatted twice, first in UTC and then in the device's
                     // default zone.
                     String result = AppHelpers.formatTimestamp(timestamp, tzUtc, this.context);
-                    ((MutableState) timestamps.element).setValue(result);
+                    ((MutableState) utcTextRef.element).setValue(result);
 
                     // get system default timezone
                     String tzDefault = TimeZone.getDefault().getID();
                     R5.Intrinsics.checkNotNullExpressionValue(tzDefault, "getID(...)");
                     String tsText = AppHelpers.formatTimestamp(timestamp, tzDefault, this.context);
-                    ((MutableState) timezones.element).setValue(tsText);
+                    ((MutableState) localTextRef.element).setValue(tsText);
                 } else {
-                    ((MutableState) timestamps.element).setValue("");
-                    ((MutableState) timezones.element).setValue("");
+                    ((MutableState) utcTextRef.element).setValue("");
+                    ((MutableState) localTextRef.element).setValue("");
                 }
                 return Unit.INSTANCE;
             }

@@ -25,11 +25,11 @@ public final class ListItemContent extends R5.j_2 implements Q5.g_2 {
      * Variant 0: items must be pairs of a String label and a Boolean highlight flag, and the
      * payload is an action handler.
      */
-    public ListItemContent(List list, A0.C0_2 actionHandler, Context context, f1_2 snackbarHostState) {
+    public ListItemContent(List list, A0.C0_2 clipboard, Context context, f1_2 snackbarHostState) {
         super(4);
         this.classId = 0;
         this.$items = list;
-        this.$payload = actionHandler;
+        this.$payload = clipboard;
         this.$context = context;
         this.$hostState = snackbarHostState;
     }
@@ -72,17 +72,17 @@ public final class ListItemContent extends R5.j_2 implements Q5.g_2 {
                     boolean highlighted = ((Boolean) pair.s).booleanValue();
                     a0.q_2 fillModifier = androidx.compose.foundation.layout.b_2.b(a0.n_2.b, 1f);
                     composer.Q(2024152673);
-                    A0.C0_2 actionHandler = (A0.C0_2) this.$payload;
+                    A0.C0_2 clipboard = (A0.C0_2) this.$payload;
                     // The click action is rebuilt when the handler, label, context or host state
                     // changes. Otherwise the stored instance is reused.
-                    boolean changedHandler = composer.h(actionHandler) | composer.f(str);
+                    boolean changedHandler = composer.h(clipboard) | composer.f(str);
                     Context context = this.$context;
                     boolean changedContext = changedHandler | composer.h(context);
                     f1_2 snackbarHostState = this.$hostState;
                     boolean changedHost = changedContext | composer.f(snackbarHostState);
                     Object remembered = composer.G();
                     if (changedHost || remembered == O.l_2.a) {
-                        remembered = new LoadUrlAction(actionHandler, str, context, snackbarHostState);
+                        remembered = new LoadUrlAction(clipboard, str, context, snackbarHostState);
                         composer.a0(remembered);
                     }
                     Q5.a_2 onClick = (Q5.a_2) remembered;

@@ -49,12 +49,12 @@ public final class LoadJsonAction implements Func0 {
             // Input that is empty or only whitespace is ignored: no state changes and no error is
             // shown.
             if (StringsKt.trim(((TextValue) input.getValue()).annotated.text).toString().length() > 0) {
-                String fileContent = ((TextValue) input.getValue()).annotated.text;
+                String jsonText = ((TextValue) input.getValue()).annotated.text;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(fileContent, "json");
+                Intrinsics.checkNotNullParameter(jsonText, "json");
                 AnnotatedText formatted;
                 try {
-                    JsonNode json = JsonParser.parse(fileContent);
+                    JsonNode json = JsonParser.parse(jsonText);
                     AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     JsonHighlighter.append(context, json, builder, "");
                     formatted = builder.build();

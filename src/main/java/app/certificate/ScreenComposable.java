@@ -14,19 +14,19 @@ import M3.AppUtils;
 import app.helpers.AppHelpers;
 
 /**
- * Re-invokes a screen chosen by $flags. 0 calls AppInfoScreen, 1 AppSignatureSection, 2
+ * Re-invokes a screen chosen by caseIndex. 0 calls AppInfoScreen, 1 AppSignatureSection, 2
  * AppInfoSection, and any other value AppScaffold. The stored objects must match the casts of the
  * chosen case, or a ClassCastException follows.
  */
 public final class ScreenComposable implements Q5.Function2 {
-    public final int $flags;
+    public final int caseIndex;
     public final Object content;
     public final int flags;
     public final Object value;
     public final Object activity;
 
     public ScreenComposable(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.$flags = i2;
+        this.caseIndex = i2;
         this.activity = obj;
         this.value = obj2;
         this.content = obj3;
@@ -37,7 +37,7 @@ public final class ScreenComposable implements Q5.Function2 {
     public final Object invoke(Object param1, Object param2) {
         Composer composer = (Composer) param1;
         int updatedFlags;
-        switch (this.$flags) {
+        switch (this.caseIndex) {
             case 0:
                 int i2 = ((Number) param2).intValue();
                 // The incoming flag value is discarded. The stored flags with bit 0 set are passed

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentRenderer implements Function2 {
     public final int caseIndex;
     public final Context context;
-    public final SnackbarHostState storage;
+    public final SnackbarHostState snackbarHostState;
     public final int flags;
 
-    public ScreenContentRenderer(Context context, SnackbarHostState storage, int flags, int caseIndex) {
+    public ScreenContentRenderer(Context context, SnackbarHostState snackbarHostState, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
-        this.storage = storage;
+        this.snackbarHostState = snackbarHostState;
         this.flags = flags;
     }
 
@@ -39,19 +39,19 @@ public final class ScreenContentRenderer implements Function2 {
                 // The low bit is ORed into the stored flags before updateChangedFlags, and the
                 // result is passed on for the rerun.
                 intValue = Updater.updateChangedFlags(this.flags | 1);
-                CryptoHelper.CryptoContent(this.context, this.storage, composer, intValue);
+                CryptoHelper.CryptoContent(this.context, this.snackbarHostState, composer, intValue);
                 return Unit.INSTANCE;
             case 1:
                 intValue = Updater.updateChangedFlags(this.flags | 1);
-                ToolScreens.ToolsContent(this.context, this.storage, composer, intValue);
+                ToolScreens.ToolsContent(this.context, this.snackbarHostState, composer, intValue);
                 return Unit.INSTANCE;
             case 2:
                 intValue = Updater.updateChangedFlags(this.flags | 1);
-                AppHelpers.ConverterContent(this.context, this.storage, composer, intValue);
+                AppHelpers.ConverterContent(this.context, this.snackbarHostState, composer, intValue);
                 return Unit.INSTANCE;
             default:
                 intValue = Updater.updateChangedFlags(this.flags | 1);
-                AppHelpers.DateTimeFieldsScreen(this.context, this.storage, composer, intValue);
+                AppHelpers.DateTimeFieldsScreen(this.context, this.snackbarHostState, composer, intValue);
                 return Unit.INSTANCE;
         }
     }

@@ -22,10 +22,10 @@ public final class TabIndicatorDraw implements Function3 {
         List tabPositions = (List) obj;
         O.p_2 composer = (O.p_2) obj2;
         z1_2 defaults = z1_2.a;
-        long jG = ThemeColors.contentColor;
+        long indicatorColor = ThemeColors.contentColor;
         // tabState.j() indexes tabPositions directly, so it must be from 0 to size - 1. Otherwise
         // get throws IndexOutOfBoundsException.
-        defaults.a(androidx.compose.foundation.layout.b_2.b(z1_2.b((x1_2) tabPositions.get(this.tabState.j())), 1.0F), 0.0F, jG, composer, 384);
+        defaults.a(androidx.compose.foundation.layout.b_2.b(z1_2.b((x1_2) tabPositions.get(this.tabState.j())), 1.0F), 0.0F, indicatorColor, composer, 384);
         return Unit.INSTANCE;
     }
 }

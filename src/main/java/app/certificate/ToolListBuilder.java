@@ -13,15 +13,15 @@ import java.util.ArrayList;
 public final class ToolListBuilder implements Q5.c_2 {
     public final int kind;
     public final ArrayList list;
-    public final A0.C0_2 viewModel;
-    public final f1_2 callbacks;
+    public final A0.C0_2 clipboard;
+    public final f1_2 snackbarState;
     public final Context context;
 
-    public ToolListBuilder(ArrayList list, A0.C0_2 viewModel, f1_2 callbacks, Context context, int kind) {
+    public ToolListBuilder(ArrayList list, A0.C0_2 clipboard, f1_2 snackbarState, Context context, int kind) {
         this.kind = kind;
         this.list = list;
-        this.viewModel = viewModel;
-        this.callbacks = callbacks;
+        this.clipboard = clipboard;
+        this.snackbarState = snackbarState;
         this.context = context;
     }
 
@@ -37,12 +37,12 @@ public final class ToolListBuilder implements Q5.c_2 {
                 // The count is read once per call, so e0 sees list as it is now; items added later
                 // show up only when this runs again.
                 int size = data.size();
-                ListForEachLambda keyLambda = new ListForEachLambda(0, data);
+                ListForEachLambda contentTypeLambda = new ListForEachLambda(0, data);
                 Context context = this.context;
-                f1_2 onSearch = this.callbacks;
-                A0.C0_2 historyList = this.viewModel;
-                lazyListScope.e0(size, null, keyLambda, new W.a_2(-632812321,
-                        new ItemContentLambda(data, historyList, onSearch, context, 0), true));
+                f1_2 snackbarState = this.snackbarState;
+                A0.C0_2 clipboard = this.clipboard;
+                lazyListScope.e0(size, null, contentTypeLambda, new W.a_2(-632812321,
+                        new ItemContentLambda(data, clipboard, snackbarState, context, 0), true));
                 return E5.p_2.a;
             }
             default: {
@@ -50,12 +50,12 @@ public final class ToolListBuilder implements Q5.c_2 {
                 R5.i_2.f(lazyListScope, "$this$LazyColumn");
                 ArrayList data = list;
                 int size = data.size();
-                ListForEachLambda keyLambda = new ListForEachLambda(1, data);
+                ListForEachLambda contentTypeLambda = new ListForEachLambda(1, data);
                 Context context = this.context;
-                f1_2 onSearch = this.callbacks;
-                A0.C0_2 historyList = this.viewModel;
-                lazyListScope.e0(size, null, keyLambda, new W.a_2(-632812321,
-                        new ItemContentLambda(data, historyList, onSearch, context, 1), true));
+                f1_2 snackbarState = this.snackbarState;
+                A0.C0_2 clipboard = this.clipboard;
+                lazyListScope.e0(size, null, contentTypeLambda, new W.a_2(-632812321,
+                        new ItemContentLambda(data, clipboard, snackbarState, context, 1), true));
                 return E5.p_2.a;
             }
         }

@@ -129,9 +129,9 @@ public final class ToolNavLambda implements Q5.g_2 {
                         value = new NavigateAction(navController, 0);
                         composer6.a0(value);
                     }
-                    Q5.c_2 content = (Q5.c_2) value;
+                    Q5.c_2 onToolSelected = (Q5.c_2) value;
                     composer6.p(false);
-                    HomeToolsScreen.HomeTools(content, composer6, 0);
+                    HomeToolsScreen.HomeTools(onToolSelected, composer6, 0);
                     ((Q5.a_2) this.navController).a();
                     return E5.p_2.a;
                 }

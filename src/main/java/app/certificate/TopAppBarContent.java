@@ -19,28 +19,28 @@ import x.TopAppBarScope;
 public final class TopAppBarContent implements Q5.Function3 {
     public final String title;
     public final Context context;
-    public final boolean showBack;
-    public final boolean showActions;
-    public final StateSetterHandler state;
-    public final MutableState menuExpanded;
+    public final boolean showSearch;
+    public final boolean showSteps;
+    public final StateSetterHandler onQuery;
+    public final MutableState infoDialogShown;
     public final MutableState isVisible;
-    public final StateSetterHandler dialogState;
+    public final StateSetterHandler onSearchIndex;
     public final R5.IntRef counter;
-    public final MutableState expanded;
+    public final MutableState searchText;
 
-    public TopAppBarContent(String title, Context context, boolean showBack, boolean showActions,
-                            StateSetterHandler state, MutableState menuExpanded, MutableState isVisible,
-                            StateSetterHandler dialogState, R5.IntRef counter, MutableState expanded) {
+    public TopAppBarContent(String title, Context context, boolean showSearch, boolean showSteps,
+                            StateSetterHandler onQuery, MutableState infoDialogShown, MutableState isVisible,
+                            StateSetterHandler onSearchIndex, R5.IntRef counter, MutableState searchText) {
         this.title = title;
         this.context = context;
-        this.showBack = showBack;
-        this.showActions = showActions;
-        this.state = state;
-        this.menuExpanded = menuExpanded;
+        this.showSearch = showSearch;
+        this.showSteps = showSteps;
+        this.onQuery = onQuery;
+        this.infoDialogShown = infoDialogShown;
         this.isVisible = isVisible;
-        this.dialogState = dialogState;
+        this.onSearchIndex = onSearchIndex;
         this.counter = counter;
-        this.expanded = expanded;
+        this.searchText = searchText;
     }
 
     // TopAppBar content lambda
@@ -61,26 +61,26 @@ public final class TopAppBarContent implements Q5.Function3 {
         // return, which keeps start and end calls paired.
         composer.startReplaceGroup(-496144084);
         Context ctx = this.context;
-        String certStr = ctx.getString(R.string.title_app_details);
+        String appDetailsTitle = ctx.getString(R.string.title_app_details);
         // The match is against the localised string, so the current locale decides which titles
         // match.
-        boolean isCert = this.title.equals(certStr);
+        boolean isAppDetails = this.title.equals(appDetailsTitle);
 
-        if (isCert) {
+        if (isAppDetails) {
             composer.startReplaceGroup(-496141245);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            // There is no key here. The reset action for menuExpanded is created once for this
+            // There is no key here. The reset action for infoDialogShown is created once for this
             // slot and reused from then on.
             if (rememberedValue == empty) {
-                rememberedValue = new StateResetAction(this.menuExpanded, 1);
+                rememberedValue = new StateResetAction(this.infoDialogShown, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Q5.Function0 onBack = (Q5.Function0) rememberedValue;
+            Q5.Function0 onInfoClick = (Q5.Function0) rememberedValue;
             composer.endReplaceGroup(false);
 
             IconButtonKt.IconButton(
-                    onBack,
+                    onInfoClick,
                     null,
                     false,
                     null,
@@ -92,11 +92,11 @@ public final class TopAppBarContent implements Q5.Function3 {
         }
         composer.endReplaceGroup(false);
 
-        boolean showBack = this.showBack;
-        boolean showActions = this.showActions;
+        boolean showSearch = this.showSearch;
+        boolean showSteps = this.showSteps;
         // With neither flag set nothing more is emitted. This return sits after the first group is
         // already closed.
-        if (!showBack && !showActions) {
+        if (!showSearch && !showSteps) {
             return Unit.INSTANCE;
         }
 
@@ -108,11 +108,11 @@ public final class TopAppBarContent implements Q5.Function3 {
             composer.startReplaceGroup(-496123856);
             // Both step buttons share the same counter: direction 0 increments it and 1 decrements
             // it. Their actions are new objects on every recomposition and are not remembered.
-            if (showActions) {
-                StateSetterHandler dlgState = this.dialogState;
+            if (showSteps) {
+                StateSetterHandler searchIndexSetter = this.onSearchIndex;
                 R5.IntRef idx = this.counter;
                 IconButtonKt.IconButton(
-                        new StepperAction(dlgState, idx, 0),
+                        new StepperAction(searchIndexSetter, idx, 0),
                         null,
                         false,
                         null,
@@ -122,7 +122,7 @@ public final class TopAppBarContent implements Q5.Function3 {
                         196608
                 );
                 IconButtonKt.IconButton(
-                        new StepperAction(dlgState, idx, 1),
+                        new StepperAction(searchIndexSetter, idx, 1),
                         null,
                         false,
                         null,
@@ -136,14 +136,14 @@ public final class TopAppBarContent implements Q5.Function3 {
 
             // close button
             composer.startReplaceGroup(-496091340);
-            StateSetterHandler stateHandler = this.state;
+            StateSetterHandler stateHandler = this.onQuery;
             boolean changed3 = composer.changed(stateHandler);
             Object rv3 = composer.rememberedValue();
             Object empty3 = ComposerEmpty.EMPTY;
             // The close action is rebuilt only when the state handler changes. It captures
-            // isVisible and expanded.
+            // isVisible and searchText.
             if (changed3 || rv3 == empty3) {
-                rv3 = new TaskAction(stateHandler, stateVar, this.expanded, 1);
+                rv3 = new TaskAction(stateHandler, stateVar, this.searchText, 1);
                 composer.updateRememberedValue(rv3);
             }
             Q5.Function0 closeAction = (Q5.Function0) rv3;

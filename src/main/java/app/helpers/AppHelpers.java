@@ -84,7 +84,7 @@ public final class AppHelpers {
      * routes. Started with a document (initialJson not empty), it opens the JSON viewer once the
      * start route is shown.
      */
-    public static void AppScaffold(R1.A_2 navController, String initialJson, Q5.a_2 toolHandler, O.p_2 composer, int changed) {
+    public static void AppScaffold(R1.A_2 navController, String initialJson, Q5.a_2 showInterstitial, O.p_2 composer, int changed) {
         composer.startRestartGroup(-1403536432);
         // HomeActivity writes analytics only; the routes of ToolNavLambda read firebaseAnalytics.
         firebaseAnalytics = analytics;
@@ -117,19 +117,19 @@ public final class AppHelpers {
                 W.f_2.b(-1732290370, new TopBarContent(title, hideBack, navController, queryRef, indexRef), composer),
                 W.f_2.b(1863357825, new CertificateActionContent(2, snackbar), composer),
                 // Remembered, so that a new title does not rebuild the navigation graph.
-                W.f_2.b(-1176221295, ToolLayout.remember(composer, () -> new ScaffoldContent(navController, toolHandler,
+                W.f_2.b(-1176221295, ToolLayout.remember(composer, () -> new ScaffoldContent(navController, showInterstitial,
                         queryRef, context, snackbar, viewModel, initialJson, jsonState, indexRef)), composer),
                 composer.real, 0);
         composer.sync();
         O.Composer.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenComposable(navController, initialJson, toolHandler, changed, 3));
+            scope.updateScope(new ScreenComposable(navController, initialJson, showInterstitial, changed, 3));
         }
     }
 
     /** The same, as ScreenComposable calls it again. */
-    public static void AppScaffold(R1.ScaffoldScope navController, String initialJson, Q5.Function0 toolHandler, O.Composer composer, int changed) {
-        AppScaffold((R1.A_2) navController, initialJson, (Q5.a_2) toolHandler, (O.p_2) composer, changed);
+    public static void AppScaffold(R1.ScaffoldScope navController, String initialJson, Q5.Function0 showInterstitial, O.Composer composer, int changed) {
+        AppScaffold((R1.A_2) navController, initialJson, (Q5.a_2) showInterstitial, (O.p_2) composer, changed);
     }
 
     /** The top bar's title of a route. */
@@ -185,15 +185,15 @@ public final class AppHelpers {
      * the UTC and local dates); the results are cards, each copied by a tap.
      */
     public static void FirstPage(Context context, L.f1_2 snackbar, O.p_2 composer, int changed) {
-        R5.ObjectRef dateRef = new R5.ObjectRef();
-        dateRef.element = ToolLayout.state(composer, new O0.TextValue(6, 0L, ""));
+        R5.ObjectRef timestampRef = new R5.ObjectRef();
+        timestampRef.element = ToolLayout.state(composer, new O0.TextValue(6, 0L, ""));
         R5.ObjectRef utcRef = new R5.ObjectRef();
         utcRef.element = ToolLayout.state(composer, "");
         R5.ObjectRef localRef = new R5.ObjectRef();
         localRef.element = ToolLayout.state(composer, "");
         A0.Clipboard clipboard = new A0.Clipboard((ClipboardManager) composer.real.consume(CompositionLocalsKt.getLocalClipboardManager()));
         ToolLayout.node(composer, true, padded(16));
-        ToolLayout.field(composer, ((O.Z_2) dateRef.element).getValue(), new LazyListBuilder(dateRef, utcRef, context, localRef, 2),
+        ToolLayout.field(composer, ((O.Z_2) timestampRef.element).getValue(), new LazyListBuilder(timestampRef, utcRef, context, localRef, 2),
                 W.f_2.b(-2002170347, new TextLambda(context.getString(R.string.timestamp_input), 2), composer),
                 fill(), true);
         String utc = (String) ((O.Z_2) utcRef.element).getValue();

@@ -67,9 +67,9 @@ public final class AppComposeLambda implements Q5.f_2, Q5.e, kotlin.jvm.internal
         }
         CertificateInfo info = (CertificateInfo) data;
         A0.C0_2 clipboard = (A0.C0_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
-        a0.q_2 copyInfo = androidx.compose.foundation.a_2.e(rowModifier(), false, null, new CopyInfoAction(clipboard, info, snackbar, context, 0), 7);
-        U1.b(context.getString(R.string.app_version, info.versionName, info.versionCode), copyInfo, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        U1.b(context.getString(info.debuggable ? R.string.app_debuggable_yes : R.string.app_debuggable_no), copyInfo, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        a0.q_2 copyOnTap = androidx.compose.foundation.a_2.e(rowModifier(), false, null, new CopyInfoAction(clipboard, info, snackbar, context, 0), 7);
+        U1.b(context.getString(R.string.app_version, info.versionName, info.versionCode), copyOnTap, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        U1.b(context.getString(info.debuggable ? R.string.app_debuggable_yes : R.string.app_debuggable_no), copyOnTap, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.Q(-1937425302);
         // The first certificate's SHA-256; a tap copies all its digests.
         if (!info.signatures.isEmpty()) {
