@@ -11,6 +11,7 @@ import app.theme.ThemeColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces shared by the tool screens (JSON viewer, URL parser, Base64, file viewer): remembered
@@ -89,7 +90,7 @@ public final class ToolLayout implements Q5.f_2 {
         }
         O.d_2.S(c, z0.i_2.e, policy);
         O.d_2.S(c, z0.i_2.d, locals);
-        if (c.O_3 || !R5.i_2.a(c.G(), key)) {
+        if (c.O_3 || !Intrinsics.areEqual(c.G(), key)) {
             m3.H_2.m(key, c, key, z0.i_2.f);
         }
         O.d_2.S(c, z0.i_2.c, materialized);

@@ -5,6 +5,8 @@ import L.SnackbarHostState;
 import android.content.Context;
 
 import app.helpers.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles edits to the amount: stores the text, then converts it or rejects it.
@@ -29,13 +31,13 @@ public final class AmountInputHandler implements Q5.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        R5.Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         R5.u_2 inputHolder = this.inputState;
         ((O.MutableState) inputHolder.r).setValue(str);
         // Blank input is stored with no conversion and no message, and resultState keeps its
         // earlier value.
-        if (X5.p_2.o0(str).toString().length() > 0) {
-            Double parsedAmount = X5.p_2.l0(str);
+        if (StringsKt.trim(str).toString().length() > 0) {
+            Double parsedAmount = StringsKt.toDoubleOrNull(str);
             Context context = this.context;
             if (parsedAmount != null) {
                 O.MutableState resultValue = (O.MutableState) this.resultState.r;

@@ -4,6 +4,7 @@ import L.U1;
 import L.Y1_2;
 import L.Z1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorKt;
 
 /**
@@ -26,7 +27,7 @@ public final class CardContent implements Q5.f_2 {
                 x.v_2 columnScope = (x.v_2) o;
                 O.p_2 composer = (O.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                R5.i_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body is skipped only when intValue & 17 equals 16 and composer.x() returns
                 // true. For example 16 with x() true is skipped, while 17 is drawn.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -66,7 +67,7 @@ public final class CardContent implements Q5.f_2 {
                     z0.h setCompositeKeyHash = z0.i_2.f;
                     // The key hash is written only when O_3 is set or the stored value differs, so
                     // an unchanged hash is not written again.
-                    if (composer.O_3 || !R5.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         m3.H_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(composer, z0.i_2.c, modifier);
@@ -81,7 +82,7 @@ public final class CardContent implements Q5.f_2 {
                 x.v_2 columnScope = (x.v_2) o;
                 O.p_2 composer = (O.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                R5.i_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -112,7 +113,7 @@ public final class CardContent implements Q5.f_2 {
                     O.d_2.S(composer, z0.i_2.e, measurePolicy);
                     O.d_2.S(composer, z0.i_2.d, currentCompositionLocalMap);
                     z0.h setCompositeKeyHash = z0.i_2.f;
-                    if (composer.O_3 || !R5.i_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         m3.H_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(composer, z0.i_2.c, modifier);
@@ -125,7 +126,7 @@ public final class CardContent implements Q5.f_2 {
                 x.T_2 rowScope = (x.T_2) o;
                 O.p_2 composer = (O.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                R5.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

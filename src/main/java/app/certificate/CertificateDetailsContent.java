@@ -6,7 +6,8 @@ import L.U1;
 import L.f1_2;
 import Q5.Function0;
 import Q5.Function2;
-import R5.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.mb.devtools.R;
 import x5.CertificateDigests;
 import x5.CertificateInfo;
@@ -126,7 +127,7 @@ public final class CertificateDetailsContent implements Q5.Function2 {
                     // go through new Date(long), so they are epoch milliseconds. They print in
                     // 24-hour form in the default locale and time zone; 0 prints 1970-01-01
                     // 00:00:00 when that zone is UTC.
-                    List list = F5.n_2.N(elements);
+                    List list = CollectionsKt.listOf(elements);
 
                     composer.Q(1432518228);
                     // Each pair becomes its own row, with the label, a spacer of 25, then the
@@ -178,9 +179,9 @@ public final class CertificateDetailsContent implements Q5.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // When F5.m_2.b0 yields null for the digest list, this branch draws nothing at
+                    // When firstOrNull yields null for the digest list, this branch draws nothing at
                     // all, not even the clickable column.
-                    CertificateDigests digests = (CertificateDigests) F5.m_2.b0((List) this.certificate.digests);
+                    CertificateDigests digests = (CertificateDigests) CollectionsKt.firstOrNull((List) this.certificate.digests);
                     if (digests != null) {
                         a0.n_2 composeModifier = a0.n_2.b;
                         composer2.Q(1432561428);

@@ -3,6 +3,8 @@ package app.certificate;
 import app.helpers.AppHelpers;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two modes over the same states. Kind 0 takes the new text as the source unit with unitState as
@@ -30,13 +32,13 @@ public final class ConversionInputHandler implements Q5.Function1 {
         String str = (String) obj;
         switch (this.kind) {
             case 0:
-                R5.Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 R5.u_2 textHolder = this.textState;
                 ((O.MutableState) textHolder.r).setValue(str);
                 R5.u_2 amountHolder = this.amountState;
-                // Converts only when the amount passes both X5.p_2 checks. Otherwise resultState
+                // Converts only when the amount passes both checks (trim, toDoubleOrNull). Otherwise resultState
                 // keeps its earlier value, which may belong to the old unit.
-                if (X5.p_2.o0((String) ((O.MutableState) amountHolder.r).getValue()).toString().length() > 0 && X5.p_2.l0((String) ((O.MutableState) amountHolder.r).getValue()) != null) {
+                if (StringsKt.trim((String) ((O.MutableState) amountHolder.r).getValue()).toString().length() > 0 && StringsKt.toDoubleOrNull((String) ((O.MutableState) amountHolder.r).getValue()) != null) {
                     O.MutableState resultValue = (O.MutableState) this.resultState.r;
                     double amount = Double.parseDouble((String) ((O.MutableState) amountHolder.r).getValue());
                     Context context = this.context;
@@ -45,11 +47,11 @@ public final class ConversionInputHandler implements Q5.Function1 {
                 }
                 return E5.Unit.INSTANCE;
             default:
-                R5.Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 R5.u_2 textHolder2 = this.textState;
                 ((O.MutableState) textHolder2.r).setValue(str);
                 R5.u_2 amountHolder2 = this.amountState;
-                if (X5.p_2.o0((String) ((O.MutableState) amountHolder2.r).getValue()).toString().length() > 0 && X5.p_2.l0((String) ((O.MutableState) amountHolder2.r).getValue()) != null) {
+                if (StringsKt.trim((String) ((O.MutableState) amountHolder2.r).getValue()).toString().length() > 0 && StringsKt.toDoubleOrNull((String) ((O.MutableState) amountHolder2.r).getValue()) != null) {
                     O.MutableState resultValue2 = (O.MutableState) this.resultState.r;
                     double amount2 = Double.parseDouble((String) ((O.MutableState) amountHolder2.r).getValue());
                     Context context2 = this.context;

@@ -5,6 +5,7 @@ import L.f1_2;
 import android.content.Context;
 
 import com.mb.devtools.R;
+import kotlin.collections.CollectionsKt;
 import x5.CertificateDigests;
 import x5.CertificateInfo;
 
@@ -38,7 +39,7 @@ public final class CopyAction implements Q5.Function0 {
                     + line(R.string.cert_public_key_algorithm, c.publicKeyAlgorithm) + line(R.string.cert_serial, c.serialNumber)
                     + line(R.string.cert_expires_on, String.valueOf(c.expiresOn)) + line(R.string.cert_key_size, String.valueOf(c.keySize));
         } else {
-            CertificateDigests d = (CertificateDigests) F5.m_2.b0((List) c.digests);
+            CertificateDigests d = (CertificateDigests) CollectionsKt.firstOrNull((List) c.digests);
             text = d == null ? "" : "SHA-1: " + d.sha1 + "\nSHA-256: " + d.sha256 + "\nMD5: " + d.md5 + "\n" + d.distinguishedName + "\n";
         }
         ((A0.h) this.clipboard).a(new I0.f_2(6, text.trim(), null));

@@ -9,6 +9,8 @@ import app.model.CertificateInfo;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler that copies certificate details to the clipboard as text and then launches a
@@ -40,7 +42,7 @@ public final class CopyInfoAction implements Q5.Function0 {
             case 0:
                 // Variant 0 copies the app name, version name, version code and the debuggable
                 // flag, shown as "Sí" or "No".
-                String text = X5.j_2.O("\n            Nombre de la app: " + certificateInfo.appName + "\n            Versión name: " + certificateInfo.versionName + "\n            Versión code: " + certificateInfo.versionCode + "\n            Debuggable: " + (certificateInfo.debuggable ? "Sí" : "No") + "\n        ");
+                String text = StringsKt.trimIndent("\n            Nombre de la app: " + certificateInfo.appName + "\n            Versión name: " + certificateInfo.versionName + "\n            Versión code: " + certificateInfo.versionCode + "\n            Debuggable: " + (certificateInfo.debuggable ? "Sí" : "No") + "\n        ");
                 I0.f_2 clipText = new I0.f_2(6, text, null);
                 // clipboard must be an A0.h instance, or the cast throws.
                 A0.h androidClipboard = (A0.h) clipboard;
@@ -51,9 +53,9 @@ public final class CopyInfoAction implements Q5.Function0 {
                 Object list = certificateInfo.signatures;
                 // Only the first signature's digests are copied. Each field prints "null" when no
                 // digests object came back.
-                CertificateDigests certificateDigests = (CertificateDigests) F5.m_2.b0((List) list);
+                CertificateDigests certificateDigests = (CertificateDigests) CollectionsKt.firstOrNull((List) list);
                 // An empty signature list copies a fixed message instead of the digest lines.
-                String text2 = ((Collection) list).isEmpty() ? "Nothing to copied" : X5.j_2.O(("\n            SHA-1: " + (certificateDigests != null ? certificateDigests.sha1 : null) + "\n            SHA-256: " + (certificateDigests != null ? certificateDigests.sha256 : null) + "\n            MD5: " + (certificateDigests != null ? certificateDigests.md5 : null) + "\n            Distinguished Name: " + (certificateDigests != null ? certificateDigests.distinguishedName : null) + "\n        ").toString());
+                String text2 = ((Collection) list).isEmpty() ? "Nothing to copied" : StringsKt.trimIndent(("\n            SHA-1: " + (certificateDigests != null ? certificateDigests.sha1 : null) + "\n            SHA-256: " + (certificateDigests != null ? certificateDigests.sha256 : null) + "\n            MD5: " + (certificateDigests != null ? certificateDigests.md5 : null) + "\n            Distinguished Name: " + (certificateDigests != null ? certificateDigests.distinguishedName : null) + "\n        ").toString());
                 I0.f_2 clipText2 = new I0.f_2(6, text2, null);
                 A0.h androidClipboard2 = (A0.h) clipboard;
                 androidClipboard2.a(clipText2);

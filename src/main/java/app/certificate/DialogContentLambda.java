@@ -2,7 +2,7 @@ package app.certificate;
 
 import E5.Unit;
 import O.Composer;
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import com.mb.devtools.R;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 // case opens with the same check.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     String string = context.getString(R.string.search_hint);
-                    R5.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The mask 131070 (0x1FFFE) marks every argument after the text as defaulted.
                     // Bit 0 stays clear because only the text is passed.
                     L.TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -95,7 +95,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
                     String string2 = context.getString(R.string.dialog_info_title);
-                    R5.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     L.TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
                     String string3 = context.getString(R.string.dialog_rate_text);
-                    R5.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     L.TextKt.Text(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.getSkipping()) {
                     String string4 = context.getString(R.string.menu_extract_apk);
-                    R5.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     L.TextKt.Text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class DialogContentLambda implements Q5.Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) != 2 || !composer6.getSkipping()) {
                     String string5 = context.getString(R.string.menu_share_apk);
-                    R5.Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     L.TextKt.Text(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -161,12 +161,12 @@ public final class DialogContentLambda implements Q5.Function2 {
                     z0.KeyHashSetter setCompositeKeyHash = z0.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash. This avoids redundant node updates on recomposition.
-                    if (composer7.inserting || !R5.Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         m3.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer7, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.Updater.set(composer7, z0.ComposeUiNodes.SET_MODIFIER, materializeModifier);
                     String string6 = context.getString(R.string.extracting);
-                    R5.Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     L.TextKt.Text(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     x.SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
                     L.ProgressKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer7, 0);

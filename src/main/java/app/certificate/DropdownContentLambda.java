@@ -18,6 +18,7 @@ import app.theme.ThemeColors;
 import com.mb.devtools.R;
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content callback shared by several menus. variant picks which one, and the
@@ -72,7 +73,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                 x.v_2 columnScope = (x.v_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                R5.i_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // 17 masks bits 1 and 16. When only 16 is set and composer.x() holds, composer.L()
                 // runs instead of the menu items.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -91,7 +92,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                 L.l0_2 menuBoxScope = (L.l0_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                R5.i_2.f(menuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((flags2 & 6) == 0) {
                     // Bit 8 selects composer2.h over composer2.f for the scope check, and the
                     // result sets 4 or 2.
@@ -127,7 +128,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                 y.c_2 itemScope = (y.c_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                R5.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     // Nothing is emitted while visibleState is false.
                     if (((Boolean) ((O.Z_2) extra).getValue()).booleanValue()) {
@@ -155,7 +156,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                         O.d_2.S(composer3, z0.i_2.e, columnPolicy);
                         O.d_2.S(composer3, z0.i_2.d, columnLocals);
                         z0.h setKeyHash = z0.i_2.f;
-                        if (composer3.O_3 || !R5.i_2.a(composer3.G(), columnKey)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), columnKey)) {
                             m3.H_2.m(columnKey, composer3, columnKey, setKeyHash);
                         }
                         O.d_2.S(composer3, z0.i_2.c, columnModifier);
@@ -173,7 +174,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                         }
                         O.d_2.S(composer3, z0.i_2.e, rowPolicy);
                         O.d_2.S(composer3, z0.i_2.d, rowLocals);
-                        if (composer3.O_3 || !R5.i_2.a(composer3.G(), rowKey)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), rowKey)) {
                             m3.H_2.m(rowKey, composer3, rowKey, setKeyHash);
                         }
                         O.d_2.S(composer3, z0.i_2.c, rowModifier);
@@ -181,7 +182,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                         // shows "N/A" while stateRef.r is null. stateRef.r is read again for every
                         // row.
                         String string = context.getString(R.string.url_protocol);
-                        R5.i_2.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         U1.b(string, x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
                         DetailInfo details = (DetailInfo) stateRef.r;
                         U1.b(details != null ? details.primaryText : "N/A", x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
@@ -198,12 +199,12 @@ public final class DropdownContentLambda implements Q5.f_2 {
                         }
                         O.d_2.S(composer3, z0.i_2.e, rowPolicy2);
                         O.d_2.S(composer3, z0.i_2.d, rowLocals2);
-                        if (composer3.O_3 || !R5.i_2.a(composer3.G(), rowKey2)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), rowKey2)) {
                             m3.H_2.m(rowKey2, composer3, rowKey2, setKeyHash);
                         }
                         O.d_2.S(composer3, z0.i_2.c, rowModifier2);
                         String string2 = context.getString(R.string.url_domain);
-                        R5.i_2.e(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         U1.b(string2, x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
                         DetailInfo details2 = (DetailInfo) stateRef.r;
                         U1.b(details2 != null ? details2.secondaryText : "N/A", x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
@@ -220,12 +221,12 @@ public final class DropdownContentLambda implements Q5.f_2 {
                         }
                         O.d_2.S(composer3, z0.i_2.e, rowPolicy3);
                         O.d_2.S(composer3, z0.i_2.d, rowLocals3);
-                        if (composer3.O_3 || !R5.i_2.a(composer3.G(), rowKey3)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), rowKey3)) {
                             m3.H_2.m(rowKey3, composer3, rowKey3, setKeyHash);
                         }
                         O.d_2.S(composer3, z0.i_2.c, rowModifier3);
                         String string3 = context.getString(R.string.url_path);
-                        R5.i_2.e(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         U1.b(string3, x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
                         DetailInfo details3 = (DetailInfo) stateRef.r;
                         U1.b(details3 != null ? details3.detailText : "N/A", x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
@@ -242,12 +243,12 @@ public final class DropdownContentLambda implements Q5.f_2 {
                         }
                         O.d_2.S(composer3, z0.i_2.e, rowPolicy4);
                         O.d_2.S(composer3, z0.i_2.d, rowLocals4);
-                        if (composer3.O_3 || !R5.i_2.a(composer3.G(), rowKey4)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), rowKey4)) {
                             m3.H_2.m(rowKey4, composer3, rowKey4, setKeyHash);
                         }
                         O.d_2.S(composer3, z0.i_2.c, rowModifier4);
                         String string4 = context.getString(R.string.url_query);
-                        R5.i_2.e(string4, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         U1.b(string4, x.T_2.a(), ThemeColors.contentColor, 0L, null, null, null, 0L, null, new T0.i_2(5), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130552);
                         // The group opened here is closed by the p(false) after the attributes
                         // text is chosen, on both branches.
@@ -255,7 +256,7 @@ public final class DropdownContentLambda implements Q5.f_2 {
                         DetailInfo details4 = (DetailInfo) stateRef.r;
                         String attributesText;
                         // Shows "N/A" both when details are missing and when the attribute map is
-                        // empty. Otherwise the entries go through F5.m_2.f0 with "\n" and a
+                        // empty. Otherwise the entries go through joinToString with "\n" and a
                         // TransformFunction kept in the slot.
                         if (details4 != null && !details4.attributes.isEmpty()) {
                             Iterable entries = ((DetailInfo) stateRef.r).attributes.entrySet();

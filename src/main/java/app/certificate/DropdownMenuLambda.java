@@ -3,6 +3,7 @@ package app.certificate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import utils.TaskAction;
 
 public final class DropdownMenuLambda implements Q5.f_2 {
@@ -21,7 +22,7 @@ public final class DropdownMenuLambda implements Q5.f_2 {
         x.v_2 columnScope = (x.v_2) receiver;
         O.p_2 composer2 = (O.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        R5.i_2.f(columnScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         if ((intValue & 17) == 16 && composer2.x()) {
             composer2.L();
             return E5.p_2.a;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.CertificateViewModel;
 import viewmodel.SearchViewModel;
 
@@ -48,7 +49,7 @@ public final class HomeListBuilder implements Q5.c_2 {
         switch (kind) {
             case 0: {
                 y.g_2 lazyListScope = (y.g_2) obj;
-                R5.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // While isLoading holds true, exactly 10 entries from the shared singleton lambda
                 // are registered and this.items is not read.
                 if (((Boolean) ((c6.W_2) ((CertificateViewModel) this.state).isLoading.r).getValue()).booleanValue()) {
@@ -68,7 +69,7 @@ public final class HomeListBuilder implements Q5.c_2 {
             }
             case 1: {
                 O0.y_2 newValue = (O0.y_2) obj;
-                R5.i_2.f(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 ((O.Z_2) this.state).setValue(newValue);
                 ((SearchViewModel) this.items).query.setValue(newValue.a.r);
                 // The new list is built from the new query text and the string held in navigator.
@@ -82,7 +83,7 @@ public final class HomeListBuilder implements Q5.c_2 {
             }
             default: {
                 y.g_2 lazyListScope = (y.g_2) obj;
-                R5.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Context context = (Context) this.context;
                 R5.u_2 parsedUrl = (R5.u_2) this.items;
                 A0.C0_2 clipboard = (A0.C0_2) this.callbacks;

@@ -9,6 +9,8 @@ import app.url.ParsedUrl;
 
 import com.mb.devtools.R;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 sends a String state to eventSink, kind 1 the text of an O0.y_2 state, and any other kind
@@ -66,19 +68,19 @@ public final class InfoActionHandler implements Q5.Function0 {
                 // A holder lets the message task read whichever text is set last.
                 R5.u_2 messageRef = new R5.u_2();
                 String defaultMessage = context.getString(R.string.url_nothing_to_copy);
-                R5.Intrinsics.e(defaultMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(defaultMessage, "getString(...)");
                 messageRef.r = defaultMessage;
                 // With no URL, nothing is sent and only the default message appears.
                 if (((ParsedUrl) textHolder.r) != null) {
                     Object value = textHolder.r;
-                    R5.Intrinsics.c(value);
+                    Intrinsics.checkNotNull(value);
                     ParsedUrl parsedUrl = (ParsedUrl) value;
                     LinkedHashMap queryParams = parsedUrl.queryParams;
                     // Entries are joined one per line with TransformFunction(14); an empty map
                     // gives "N/A".
                     String queryText = !queryParams.isEmpty() ? F5.m_2.f0(queryParams.entrySet(), "\n", null, null, new TransformFunction(14), 30) : "N/A";
                     // Copies a summary of the URL parts
-                    String details = X5.j_2.O("\n        Protocolo: " + parsedUrl.protocol + "\n        Dominio: " + parsedUrl.domain + "\n        Path: " + parsedUrl.path + "\n        Query Params:\n        " + queryText + "\n    ");
+                    String details = StringsKt.trimIndent("\n        Protocolo: " + parsedUrl.protocol + "\n        Dominio: " + parsedUrl.domain + "\n        Path: " + parsedUrl.path + "\n        Query Params:\n        " + queryText + "\n    ");
                     ((A0.h) clipboard).a(new I0.f_2(6, details, null));
                     // The default message is replaced only after the summary is sent.
                     messageRef.r = context.getString(R.string.url_copied);

@@ -2,7 +2,7 @@ package app.certificate;
 
 import L.SnackbarHostState;
 import E5.Unit;
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R5.ObjectRef;
 import android.content.Context;
 import app.helpers.AppHelpers;
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements Q5.Function1 {
         switch (this.kind) {
             case 0: {
                 y.LazyListScope scope = (y.LazyListScope) param1;
-                R5.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) this.items;
                 int count = items.size();
 
@@ -70,7 +70,7 @@ public final class LazyListBuilder implements Q5.Function1 {
             }
             case 1: {
                 y.LazyListScope scope = (y.LazyListScope) param1;
-                R5.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 x5.CertificateInfo info = (x5.CertificateInfo) this.items;
 
                 Context ctx = this.context;
@@ -99,7 +99,7 @@ public final class LazyListBuilder implements Q5.Function1 {
             }
             default: {
                 O0.TextValue value = (O0.TextValue) param1;
-                R5.Intrinsics.checkNotNullParameter(value, "newValue");
+                Intrinsics.checkNotNullParameter(value, "newValue");
 
                 MutableState dateState = (MutableState) ((ObjectRef) this.items).element;
                 // The new text is stored before parsing. The field therefore shows what was typed
@@ -122,7 +122,7 @@ public final class LazyListBuilder implements Q5.Function1 {
 
                     // get system default timezone
                     String tzDefault = TimeZone.getDefault().getID();
-                    R5.Intrinsics.checkNotNullExpressionValue(tzDefault, "getID(...)");
+                    Intrinsics.checkNotNullExpressionValue(tzDefault, "getID(...)");
                     String tsText = AppHelpers.formatTimestamp(timestamp, tzDefault, this.context);
                     ((MutableState) localTextRef.element).setValue(tsText);
                 } else {

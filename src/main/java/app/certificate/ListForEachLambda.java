@@ -1,6 +1,7 @@
 package app.certificate;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callback whose behaviour is picked by variant. Variants 2 and above cast the
@@ -51,7 +52,7 @@ public final class ListForEachLambda extends R5.j_2 implements Q5.c_2 {
                 x0.O_2 scope3 = (x0.O_2) obj;
                 ArrayList arrayList3 = this.items;
                 // Visits indices 0 to lastIndex inclusive. A negative lastIndex visits nothing.
-                int lastIndex = F5.n_2.M(arrayList3);
+                int lastIndex = CollectionsKt.getLastIndex(arrayList3);
                 int i3 = 0;
                 if (lastIndex >= 0) {
                     while (true) {

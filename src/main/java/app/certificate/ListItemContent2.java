@@ -1,5 +1,7 @@
 package app.certificate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItemContent2 implements Q5.Function4 {
     public static final ListItemContent2 instance = new ListItemContent2();
 
@@ -8,7 +10,7 @@ public final class ListItemContent2 implements Q5.Function4 {
         y.LazyItemScope lazyItemScope = (y.LazyItemScope) obj;
         O.Composer composer = (O.Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        R5.Intrinsics.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // This skip check uses mask 129 against 128, not the low-two-bits test used by the icons.
         if ((changed & 129) == 128 && composer.x()) {
             composer.L();

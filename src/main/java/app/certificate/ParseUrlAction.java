@@ -8,6 +8,9 @@ import android.net.Uri;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import model.Config;
 import model.ParsedUrl;
 
@@ -56,7 +59,7 @@ public final class ParseUrlAction implements Q5.a_2 {
             default: {
                 O.R0_2 input = (O.Z_2) source;
                 String rawInput = ((O0.y_2) input.getValue()).a.r;
-                R5.i_2.f(rawInput, "url");
+                Intrinsics.checkNotNullParameter(rawInput, "url");
                 // Only a URL with a scheme and a host is parsed; anything else shows a snackbar
                 validUrl: {
                     try {
@@ -73,7 +76,7 @@ public final class ParseUrlAction implements Q5.a_2 {
                         break validUrl;
                     }
                     String url = ((O0.y_2) input.getValue()).a.r;
-                    R5.i_2.f(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     ParsedUrl parsedUrl = null;
                     try {
                         Uri parsedUri2 = Uri.parse(url);
@@ -92,8 +95,8 @@ public final class ParseUrlAction implements Q5.a_2 {
                             path = "N/A";
                         }
                         Set queryParameterNames = parsedUri2.getQueryParameterNames();
-                        R5.i_2.e(queryParameterNames, "getQueryParameterNames(...)");
-                        int capacity = F5.A_2.J(F5.o_2.R(queryParameterNames, 10));
+                        Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(queryParameterNames, 10));
                         // The map capacity is never below 16; a derived value of 3 still gives 16.
                         if (capacity < 16) {
                             capacity = 16;

@@ -7,6 +7,7 @@ import L.Z1_2;
 import android.content.Context;
 
 import com.mb.devtools.R;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import util.ComposeHelpers;
 
@@ -30,7 +31,7 @@ public final class ResultCardLabel implements Q5.f_2 {
         x.v_2 columnScope = (x.v_2) o;
         O.p_2 composer = (O.p_2) o1;
         int changed = ((Number) o2).intValue();
-        R5.i_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The previous output is kept when the composer allows skipping and the argument flags
         // show nothing changed.
         if ((changed & 17) == 16 && composer.x()) {
@@ -58,7 +59,7 @@ public final class ResultCardLabel implements Q5.f_2 {
             O.d_2.S(composer, z0.i_2.e, measurePolicy);
             O.d_2.S(composer, z0.i_2.d, localMap);
             z0.h hashSetter = z0.i_2.f;
-            if (composer.O_3 || !R5.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             O.d_2.S(composer, z0.i_2.c, materializedModifier);
@@ -66,7 +67,7 @@ public final class ResultCardLabel implements Q5.f_2 {
             // A null label falls back to a string resource, so the text is never null.
             if (str == null) {
                 str = this.$context.getString(R.string.not_available);
-                R5.i_2.e(str, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             }
             // The text color follows the highlight flag, and the typography comes from the current
             // theme.

@@ -4,6 +4,8 @@ import L.U1;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -34,7 +36,7 @@ public ScreenTabContent(int i){
 }
 
     private final E5.p_2 generalTabText(x.v_2 tabScope, O.p_2 composer, int changed) {
-        R5.i_2.f(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // The previous output is kept when the composer allows skipping and nothing is marked
         // changed.
         if ((changed & 17) == 16 && composer.x()) {
@@ -46,7 +48,7 @@ public ScreenTabContent(int i){
     }
 
     private final E5.p_2 permissionsTabText(x.v_2 tabScope, O.p_2 composer, int changed) {
-        R5.i_2.f(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -56,7 +58,7 @@ public ScreenTabContent(int i){
     }
 
     private final E5.p_2 activitiesTabText(x.v_2 tabScope, O.p_2 composer, int changed) {
-        R5.i_2.f(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -66,7 +68,7 @@ public ScreenTabContent(int i){
     }
 
     private final E5.p_2 broadcastTabText(x.v_2 tabScope, O.p_2 composer, int changed) {
-        R5.i_2.f(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -76,7 +78,7 @@ public ScreenTabContent(int i){
     }
 
     private final E5.p_2 acceptButtonText(x.T_2 buttonScope, O.p_2 composer, int changed) {
-        R5.i_2.f(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -90,7 +92,7 @@ public ScreenTabContent(int i){
 	 * stored size.
 	 */
 	private final a0.q_2 animatedGradient(a0.q_2 modifier, O.p_2 composer, int changed) {
-        R5.i_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.Q(1600423855);
         // The size lives in sizeState, which starts at 0. Until it holds a measured size, both the
         // offset range and the gradient span are zero.
@@ -115,7 +117,7 @@ public ScreenTabContent(int i){
         colors[1] = new h0.t_2(secondColor);
         long thirdColor = h0.J.d(4281901417L);
         colors[2] = new h0.t_2(thirdColor);
-        List colorList = F5.n_2.N(colors);
+        List colorList = CollectionsKt.listOf(colors);
         // Width comes from the high 32 bits and height from the low 32 bits. With width 300 the
         // offset runs from -600 to 600, and the gradient spans from offset to offset+300 across
         // the full height.

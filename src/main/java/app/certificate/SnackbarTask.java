@@ -1,5 +1,7 @@
 package app.certificate;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Base of the one-call suspend tasks (snackbars, tab scrolls, AppTask): each runs one suspend
  * call (show) and ends. label is 1 once show has been called, so a resumption after suspension
@@ -26,7 +28,7 @@ public abstract class SnackbarTask extends K5.i_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = show();
-            if (result == J5.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -4,6 +4,7 @@ import L.U1;
 
 import android.content.Context;
 import com.mb.devtools.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one status string chosen by kind: 0 to 3 each pick their own, and any other value uses the
@@ -32,7 +33,7 @@ public final class StatusTextLambda implements Q5.e {
                     return E5.p_2.a;
                 }
                 String string = this.context.getString(R.string.base64_input);
-                R5.i_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The color is read from uiState.r on each call, not captured at construction, so
                 // a new value there shows on the next call. uiState.r must be an O.Z_2 whose value
                 // is an h0.t_2, or the casts throw ClassCastException.
@@ -45,7 +46,7 @@ public final class StatusTextLambda implements Q5.e {
                     return E5.p_2.a;
                 }
                 String string2 = this.context.getString(R.string.base64_output);
-                R5.i_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 U1.b(string2, null, ((h0.t_2) ((O.Z_2) this.uiState.r).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 return E5.p_2.a;
             case 2:
@@ -55,7 +56,7 @@ public final class StatusTextLambda implements Q5.e {
                     return E5.p_2.a;
                 }
                 String string3 = this.context.getString(R.string.crypto_input);
-                R5.i_2.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 U1.b(string3, null, ((h0.t_2) ((O.Z_2) this.uiState.r).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                 return E5.p_2.a;
             case 3:
@@ -65,7 +66,7 @@ public final class StatusTextLambda implements Q5.e {
                     return E5.p_2.a;
                 }
                 String string4 = this.context.getString(R.string.crypto_output);
-                R5.i_2.e(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 U1.b(string4, null, ((h0.t_2) ((O.Z_2) this.uiState.r).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 return E5.p_2.a;
             default:
@@ -75,7 +76,7 @@ public final class StatusTextLambda implements Q5.e {
                     return E5.p_2.a;
                 }
                 String string5 = this.context.getString(R.string.status_text);
-                R5.i_2.e(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 U1.b(string5, null, ((h0.t_2) ((O.Z_2) this.uiState.r).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 return E5.p_2.a;
         }

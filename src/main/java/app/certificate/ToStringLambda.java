@@ -1,6 +1,7 @@
 package app.certificate;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToStringLambda implements Q5.c_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ToStringLambda implements Q5.c_2 {
         switch (this.kind) {
             case 0:
                 O0.y_2 textValue = (O0.y_2) value;
-                R5.i_2.f(textValue, "it");
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 ((O.Z_2) this.target).setValue(textValue);
                 return E5.p_2.a;
             case 1:
@@ -28,7 +29,7 @@ public final class ToStringLambda implements Q5.c_2 {
                 return String.valueOf(value);
             default:
                 Map.Entry entry = (Map.Entry) value;
-                R5.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 F5.f_2 map = (F5.f_2) this.target;
                 // Throws NullPointerException when target is null, before any text is built.
                 map.getClass();

@@ -5,6 +5,7 @@ import L.f1_2;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind only chooses the flag 0 or 1 given to ListForEachLambda and ItemContentLambda; otherwise both
@@ -32,7 +33,7 @@ public final class ToolListBuilder implements Q5.c_2 {
                 y.g_2 lazyListScope = (y.g_2) obj;
                 // obj must be a y.g_2; any other type fails on the cast before any row is
                 // registered.
-                R5.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ArrayList data = list;
                 // The count is read once per call, so e0 sees list as it is now; items added later
                 // show up only when this runs again.
@@ -47,7 +48,7 @@ public final class ToolListBuilder implements Q5.c_2 {
             }
             default: {
                 y.g_2 lazyListScope = (y.g_2) obj;
-                R5.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ArrayList data = list;
                 int size = data.size();
                 ListForEachLambda contentTypeLambda = new ListForEachLambda(1, data);

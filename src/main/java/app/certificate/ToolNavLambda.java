@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one screen body by kind: 0 fills a horizontal pager, 1 to 3 open the timestamp, file
@@ -33,7 +34,7 @@ public final class ToolNavLambda implements Q5.g_2 {
                 A.F_2 pagerScope2 = (A.F_2) pagerScope;
                 int intValue = ((Number) page).intValue();
                 O.p_2 composer2 = (O.p_2) composer;
-                R5.i_2.f(pagerScope2, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 // For kind 0 the navController field carries the L.f1_2 value that both pages
                 // share.
                 L.f1_2 snackbarHostState = (L.f1_2) this.navController;
@@ -58,8 +59,8 @@ public final class ToolNavLambda implements Q5.g_2 {
                 q.g_2 navScope = (q.g_2) pagerScope;
                 R1.h navEntry = (R1.h) page;
                 O.p_2 composer3 = (O.p_2) composer;
-                R5.i_2.f(navScope, "$this$composable");
-                R5.i_2.f(navEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 // The screen_name event is logged on every call of j for this kind, before the
                 // tool is drawn. If AppHelpers.firebaseAnalytics is still null, the tool is never
                 // drawn, and throw null ends the branch with a NullPointerException if l returns.
@@ -69,7 +70,7 @@ public final class ToolNavLambda implements Q5.g_2 {
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.a(bundle);
                 } else {
-                    R5.i_2.l("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
                 AppHelpers.TimestampConverterTool((Context) this.context, (L.f1_2) this.navController, composer3, 48);
@@ -78,8 +79,8 @@ public final class ToolNavLambda implements Q5.g_2 {
                 q.g_2 navScope2 = (q.g_2) pagerScope;
                 R1.h navEntry2 = (R1.h) page;
                 O.p_2 composer4 = (O.p_2) composer;
-                R5.i_2.f(navScope2, "$this$composable");
-                R5.i_2.f(navEntry2, "it");
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry2, "it");
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("screen_name", "FileViewerTool");
                 FirebaseAnalytics firebaseAnalytics2 = AppHelpers.firebaseAnalytics;
@@ -88,14 +89,14 @@ public final class ToolNavLambda implements Q5.g_2 {
                     CryptoHelper.FileViewerTool((Context) this.context, (L.f1_2) this.navController, composer4, 48);
                     return E5.p_2.a;
                 }
-                R5.i_2.l("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             case 3:
                 q.g_2 navScope3 = (q.g_2) pagerScope;
                 R1.h navEntry3 = (R1.h) page;
                 O.p_2 composer5 = (O.p_2) composer;
-                R5.i_2.f(navScope3, "$this$composable");
-                R5.i_2.f(navEntry3, "it");
+                Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry3, "it");
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("screen_name", "ConvertBase64Tool");
                 FirebaseAnalytics firebaseAnalytics3 = AppHelpers.firebaseAnalytics;
@@ -104,14 +105,14 @@ public final class ToolNavLambda implements Q5.g_2 {
                     Base64Screen.ConvertBase64Tool((Context) this.context, (L.f1_2) this.navController, composer5, 48);
                     return E5.p_2.a;
                 }
-                R5.i_2.l("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             default:
                 q.g_2 navScope4 = (q.g_2) pagerScope;
                 R1.h navEntry4 = (R1.h) page;
                 O.p_2 composer6 = (O.p_2) composer;
-                R5.i_2.f(navScope4, "$this$composable");
-                R5.i_2.f(navEntry4, "it");
+                Intrinsics.checkNotNullParameter(navScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry4, "it");
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("screen_name", "HomeTools");
                 FirebaseAnalytics firebaseAnalytics4 = AppHelpers.firebaseAnalytics;
@@ -135,7 +136,7 @@ public final class ToolNavLambda implements Q5.g_2 {
                     ((Q5.a_2) this.navController).a();
                     return E5.p_2.a;
                 }
-                R5.i_2.l("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
         }
     }

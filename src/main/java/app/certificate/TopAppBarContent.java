@@ -6,7 +6,7 @@ import L.IconButtonKt;
 import O.Composer;
 import O.ComposerEmpty;
 import O.MutableState;
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W.ComposableLambdaFactory;
 import android.content.Context;
 import com.mb.devtools.R;
@@ -50,7 +50,7 @@ public final class TopAppBarContent implements Q5.Function3 {
         Composer composer = (Composer) param2;
         int flags = ((Number) param3).intValue();
 
-        R5.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Skips only when the flag bits under 0x11 equal 0x10 and the composer can skip.
         if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.certificate;
 
 import app.actions.PostedRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueChangeLambda implements Q5.c_2 {
     public final int kind;
@@ -27,13 +28,13 @@ public final class ValueChangeLambda implements Q5.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) newValue;
-                R5.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((O.Z_2) this.state).setValue(it);
                 ((StateSetterHandler) this.callback).invoke(it);
                 return E5.p_2.a;
             case 1:
                 O0.y_2 newValue2 = (O0.y_2) newValue;
-                R5.i_2.f(newValue2, "newValue");
+                Intrinsics.checkNotNullParameter(newValue2, "newValue");
                 ((O.Z_2) this.state).setValue(newValue2);
                 // The state keeps the whole O0.y_2 value, while callback receives only its text.
                 String text = newValue2.a.r;
