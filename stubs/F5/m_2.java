@@ -1,7 +1,6 @@
-// Adapter: R8 name of the kotlin.collections.CollectionsKt facade (joinToString, firstOrNull), handed on to the real one.
+// Adapter: R8 name of the kotlin.collections.CollectionsKt facade (joinToString), handed on to the real one.
 package F5;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +9,5 @@ public final class m_2 {
         // Mask bits 1, 2 and 4 ask for the default separator, prefix and postfix; this form has no limit.
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
-    }
-
-    public static Object b0(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 }
