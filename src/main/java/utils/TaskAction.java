@@ -24,6 +24,9 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import q2.D_2;
 
 // Runs one of several actions, selected by kind.
@@ -108,14 +111,14 @@ public final class TaskAction implements Q5.a_2 {
             case 2:
                 String json = ((O0.y_2) ((Z_2) this.input).getValue()).a.r;
                 Context context = (Context) this.receiver;
-                R5.i_2.f(context, "context");
-                R5.i_2.f(json, "json");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(json, "json");
                 f1_2 snackBarHostState = (f1_2) this.extra;
-                R5.i_2.f(snackBarHostState, "snackBarHostState");
+                Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
                 try {
                     // When this length is zero only the empty-JSON snackbar is shown and no file
                     // or directory is touched.
-                    if (X5.p_2.o0(json).toString().length() == 0) {
+                    if (StringsKt.trim(json).toString().length() == 0) {
                         g6.e dispatcher = G_2.a;
                         Z5.x_2.u(Z5.x_2.a(g6.d_2.t), null, null, new EmptyJsonSnackbar(snackBarHostState, context, null), 3);
                         return unit;
@@ -125,7 +128,7 @@ public final class TaskAction implements Q5.a_2 {
                     // versions write under public Downloads.
                     if (Build.VERSION.SDK_INT >= 30) {
                         File[] externalMediaDirs = context.getExternalMediaDirs();
-                        R5.i_2.c(externalMediaDirs);
+                        Intrinsics.checkNotNull(externalMediaDirs);
                         int length = externalMediaDirs.length;
                         int index = 0;
                         while (true) {
@@ -154,9 +157,9 @@ public final class TaskAction implements Q5.a_2 {
                         File file4 = new File(file3, sb2.toString());
                         FileOutputStream fileOutputStream = new FileOutputStream(file4);
                         try {
-                            Charset charset = X5.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             byte[] bytes = json.getBytes(charset);
-                            R5.i_2.e(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             fileOutputStream.write(bytes);
                         } catch (Throwable error) {
                             try {
@@ -184,9 +187,9 @@ public final class TaskAction implements Q5.a_2 {
                     File file6 = new File(file5, sb3.toString());
                     FileOutputStream fileOutputStream2 = new FileOutputStream(file6);
                     try {
-                        Charset charset2 = X5.a_2.a;
+                        Charset charset2 = Charsets.UTF_8;
                         byte[] bytes2 = json.getBytes(charset2);
-                        R5.i_2.e(bytes2, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                         fileOutputStream2.write(bytes2);
                     } catch (Throwable error) {
                         try {

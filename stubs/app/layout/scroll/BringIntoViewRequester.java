@@ -28,8 +28,8 @@ public final class BringIntoViewRequester {
             if (parent != null) {
                 z0.Y_2 coordinates = z0.f_2.s(node);
                 c.label = 1;
-                if (parent.bringIntoView(coordinates, new RectOrSize(c.rect, coordinates), c) == J5.a_2.COROUTINE_SUSPENDED) {
-                    return J5.a_2.COROUTINE_SUSPENDED;
+                if (parent.bringIntoView(coordinates, new RectOrSize(c.rect, coordinates), c) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         }

@@ -48,7 +48,7 @@ public final class LocalScrollJob extends K5.i_2 implements Q5.e {
         if (label == 0 && (parent = parent(node)) != null) {
             label = 1;
             Object r = parent.bringIntoView(z0.f_2.s(node), parentRect, frame(this));
-            if (r == J5.a_2.COROUTINE_SUSPENDED) {
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }

@@ -33,7 +33,7 @@ public final class ParentScrollJob extends K5.i_2 implements Q5.e {
                 g0.d_2 rect = ScrollNode.computeBringIntoViewRect(node, coordinates, boundsProvider);
                 return rect == null ? null : rect.real;
             }, this);
-            if (r == J5.a_2.COROUTINE_SUSPENDED) {
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }

@@ -1,6 +1,5 @@
 package app.certificate;
 
-
 import L.F1_2;
 import L.L1_2;
 import L.Q1_2;

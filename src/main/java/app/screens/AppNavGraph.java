@@ -16,6 +16,7 @@ import C5.CertificateViewModel;
 import C5.JsonStateHolder;
 
 import M3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every tool route on the NavHost builder. Route strings must match what callers
@@ -48,7 +49,7 @@ public final class AppNavGraph implements Q5.c_2 {
     @Override
     public final Object i(Object obj) {
         x_2 builder = (x_2) obj;
-        R5.i_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         W.a_2 wrappedContent = new W.a_2(-77975278, new ToolNavLambda(this.navController, 4, this.toolHandler), true);
         AppUtils.addDeepLink(builder, "homeTools", wrappedContent);
         W.a_2 wrappedContent2 = new W.a_2(-80519621, new ExtractScreenContent(this.uiState, this.context, this.navHostState, this.clipboard, this.navController), true);

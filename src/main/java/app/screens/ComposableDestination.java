@@ -14,6 +14,7 @@ import com.mb.devtools.HomeActivity;
 
 import app.helpers.AppHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import z2.UrlParseScreen;
 
 /**
@@ -33,15 +34,15 @@ public final class ComposableDestination implements Q5.g_2 {
 
         switch (this.kind) {
             case 0 -> {
-                R5.i_2.f(composable, "$this$composable");
-                R5.i_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Bundle bundle = new Bundle();
                 bundle.putString("screen_name", "AppDetails");
                 FirebaseAnalytics firebaseAnalytics = AppHelpers.analytics;
                 // An unset analytics instance ends in a throw, so the screen is never shown
                 // without it.
                 if (firebaseAnalytics == null) {
-                    R5.i_2.l("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics.a(bundle);
@@ -52,7 +53,7 @@ public final class ComposableDestination implements Q5.g_2 {
                 // The homeActivity field must be set before this route renders, or the path
                 // throws.
                 if (currentActivity == null) {
-                    R5.i_2.l("currentActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentActivity");
                     throw null;
                 }
                 if (appInfoJson == null) {
@@ -63,13 +64,13 @@ public final class ComposableDestination implements Q5.g_2 {
             }
 
             default -> {
-                R5.i_2.f(composable, "$this$composable");
-                R5.i_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Bundle bundle = new Bundle();
                 bundle.putString("screen_name", "UrlParseTool");
                 FirebaseAnalytics firebaseAnalytics = AppHelpers.analytics;
                 if (firebaseAnalytics == null) {
-                    R5.i_2.l("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics.a(bundle);

@@ -3,6 +3,7 @@ package app.screens;
 import com.mb.devtools.HomeActivity;
 
 import g3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends r3.b_2 {
    public final HomeActivity activity;
@@ -20,7 +21,7 @@ public final class InterstitialLoadCallback extends r3.b_2 {
    @Override
    public final void b(Object o) {
       r3.a_2 interstitialAd = (r3.a_2) o;
-      R5.i_2.f(interstitialAd, "interstitialAd");
+      Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
       this.activity.interstitialAd = interstitialAd;
    }
 }

@@ -16,6 +16,7 @@ import app.helpers.AppHelpers;
 
 import C5.JsonStateHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import l6.JsonViewerContent;
 
 public final class JsonViewerDestination implements Q5.g_2 {
@@ -32,8 +33,8 @@ public final class JsonViewerDestination implements Q5.g_2 {
         q.g_2 composable = (q.g_2) obj;
         R1.h it = (R1.h) obj2;
         p_2 composer = (p_2) obj3;
-        R5.i_2.f(composable, "$this$composable");
-        R5.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The bundle is built here but logged only after the optional text update.
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "JsonViewerTool");
@@ -46,7 +47,7 @@ public final class JsonViewerDestination implements Q5.g_2 {
         }
         FirebaseAnalytics firebaseAnalytics = AppHelpers.analytics;
         if (firebaseAnalytics == null) {
-            R5.i_2.l("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         firebaseAnalytics.a(bundle);

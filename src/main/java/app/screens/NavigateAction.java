@@ -1,6 +1,7 @@
 package app.screens;
 
 import R1.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 navigates to the given string unchanged. Any other kind prefixes "appDetails/", so "x"
@@ -16,11 +17,11 @@ public final class NavigateAction implements Q5.c_2 {
         String str = (String) obj;
         switch (this.kind) {
             case 0:
-                R5.i_2.f(str, "toolSelected");
+                Intrinsics.checkNotNullParameter(str, "toolSelected");
                 A_2.k(this.navController, str);
                 return E5.p_2.a;
             default:
-                R5.i_2.f(str, "appInfo");
+                Intrinsics.checkNotNullParameter(str, "appInfo");
                 String route = "appDetails/".concat(str);
                 A_2.k(this.navController, route);
                 return E5.p_2.a;

@@ -15,6 +15,7 @@ import a0.q_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.L_2;
 
 import C5.CertificateViewModel;
@@ -49,7 +50,7 @@ public final class ScaffoldContent implements Q5.f_2 {
         L_2 paddingValues = (L_2) obj;
         p_2 composer = (p_2) obj2;
         int n = ((Number) obj3).intValue();
-        R5.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // Record whether the padding changed, then skip when nothing needs recomposing.
         int flags = n;

@@ -6,6 +6,7 @@ import a0.p_2;
 
 import app.helpers.r_2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import u.l_2;
 
 import z0.Y_2;
@@ -33,7 +34,7 @@ public final class ScrollNode extends p_2 implements ScrollAction, v_2, o0_2 {
         Object result = x_2.g(new BringIntoViewJob(this, coordinates, rectProvider, boundsProvider, null), continuation);
         // Callers get the suspension marker to suspend. Otherwise they get p_2.a, whatever the job
         // produced.
-        return result == J5.a_2.COROUTINE_SUSPENDED ? result : E5.p_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : E5.p_2.a;
     }
 
     @Override

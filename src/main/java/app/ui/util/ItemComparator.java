@@ -6,7 +6,6 @@ import a1.f_2;
 
 import android.view.View;
 
-
 import b2.l_2;
 
 import java.util.Comparator;
