@@ -15,13 +15,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One installed app's details: the General page fields, the requested permissions (firstSection),
- * activities (secondSection), receivers (thirdSection) and its signing certificates.
+ * One installed app's details: the General page fields, the requested permissions, the
+ * activities, the receivers and its signing certificates.
  */
 public class CertificateInfo extends app.model.CertificateInfo {
-    public ArrayList firstSection = new ArrayList();
-    public ArrayList secondSection = new ArrayList();
-    public ArrayList thirdSection = new ArrayList();
+    public ArrayList permissions = new ArrayList();
+    public ArrayList activities = new ArrayList();
+    public ArrayList receivers = new ArrayList();
     // x5.CertificateInfo of each signing certificate; signatures holds their digests.
     public List certificates = new ArrayList();
 
@@ -42,13 +42,13 @@ public class CertificateInfo extends app.model.CertificateInfo {
         info.versionCode = Build.VERSION.SDK_INT >= 28 ? pi.getLongVersionCode() : pi.versionCode;
         info.debuggable = (pi.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         if (pi.requestedPermissions != null) {
-            Collections.addAll(info.firstSection, pi.requestedPermissions);
+            Collections.addAll(info.permissions, pi.requestedPermissions);
         }
         if (pi.activities != null) {
-            for (ActivityInfo activity : pi.activities) info.secondSection.add(activity.name);
+            for (ActivityInfo activity : pi.activities) info.activities.add(activity.name);
         }
         if (pi.receivers != null) {
-            for (ActivityInfo receiver : pi.receivers) info.thirdSection.add(receiver.name);
+            for (ActivityInfo receiver : pi.receivers) info.receivers.add(receiver.name);
         }
         info.signatures = new ArrayList();
         if (pi.signatures != null) {

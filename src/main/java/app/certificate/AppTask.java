@@ -82,7 +82,7 @@ public class AppTask extends SnackbarTask {
                     }
                 }
                 Collections.sort(apps, (x, y) -> ((AppEntry) x).appName.compareToIgnoreCase(((AppEntry) y).appName));
-                ((c6.W_2) (kind == 13 ? viewModel.itemsState : viewModel.signatureItemsState).r).setValue(apps);
+                ((c6.W_2) (kind == 13 ? viewModel.itemsState : viewModel.systemAppsState).r).setValue(apps);
                 ((c6.W_2) viewModel.isLoading.r).setValue(Boolean.FALSE);
                 return E5.p_2.a;
             }

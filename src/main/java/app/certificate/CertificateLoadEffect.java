@@ -17,13 +17,13 @@ import java.util.List;
  */
 public final class CertificateLoadEffect extends K5.SuspendLambda implements Q5.Function2 {
     public final CertificateViewModel viewModel;
-    public final boolean isSignatureTab;
+    public final boolean isSystemTab;
     public final Context context;
 
-    public CertificateLoadEffect(CertificateViewModel certificateViewModel, boolean isSignatureTab, Context context, I5.Continuation continuation) {
+    public CertificateLoadEffect(CertificateViewModel certificateViewModel, boolean isSystemTab, Context context, I5.Continuation continuation) {
         super(2, continuation);
         this.viewModel = certificateViewModel;
-        this.isSignatureTab = isSignatureTab;
+        this.isSystemTab = isSystemTab;
         this.context = context;
     }
 
@@ -40,7 +40,7 @@ public final class CertificateLoadEffect extends K5.SuspendLambda implements Q5.
 
     @Override
     public final I5.Continuation create(I5.Continuation continuation, Object obj) {
-        return new CertificateLoadEffect(this.viewModel, this.isSignatureTab, this.context, continuation);
+        return new CertificateLoadEffect(this.viewModel, this.isSystemTab, this.context, continuation);
     }
 
     @Override
@@ -49,19 +49,19 @@ public final class CertificateLoadEffect extends K5.SuspendLambda implements Q5.
         CertificateViewModel certificateViewModel = this.viewModel;
         boolean empty = ((List) ((c6.W_2) certificateViewModel.itemsState.r).getValue()).isEmpty();
         Context context = this.context;
-        boolean isSignatureTab = this.isSignatureTab;
+        boolean isSystemTab = this.isSystemTab;
         // Each tab's list is loaded only once, when it is still empty
-        if (empty && !isSignatureTab) {
+        if (empty && !isSystemTab) {
             // A load starts only when both the state list and the items list are empty. If either
             // one holds entries, the load is skipped.
             if (((List) certificateViewModel.items.getValue()).isEmpty()) {
                 Z5.x_2.u(androidx.lifecycle.L_2.j(certificateViewModel), null, null, new C5.LoadItemsTask(certificateViewModel, context, null), 3);
             }
         }
-        // The signature tab checks signatureItemsState and signatureItems in the same way, so each
+        // The system tab checks systemAppsState and systemApps in the same way, so each
         // tab touches only its own lists.
-        if (((List) ((c6.W_2) certificateViewModel.signatureItemsState.r).getValue()).isEmpty() && isSignatureTab) {
-            if (((List) certificateViewModel.signatureItems.getValue()).isEmpty()) {
+        if (((List) ((c6.W_2) certificateViewModel.systemAppsState.r).getValue()).isEmpty() && isSystemTab) {
+            if (((List) certificateViewModel.systemApps.getValue()).isEmpty()) {
                 Z5.x_2.u(androidx.lifecycle.L_2.j(certificateViewModel), null, null, new C5.LoadSignatureItemsTask(certificateViewModel, context, null), 3);
             }
         }

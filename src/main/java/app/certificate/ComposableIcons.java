@@ -17,8 +17,8 @@ import java.util.ArrayList;
 public final class ComposableIcons implements Q5.Function2 {
     public static final ComposableIcons PlaceholderOne = new ComposableIcons(1);
     public static final ComposableIcons ArrowBackIcon = new ComposableIcons(0);
-    public static final ComposableIcons CloseSearchUpIcon = new ComposableIcons(2);
-    public static final ComposableIcons CloseSearchDownIcon = new ComposableIcons(3);
+    public static final ComposableIcons ArrowUpIcon = new ComposableIcons(2);
+    public static final ComposableIcons ArrowDownIcon = new ComposableIcons(3);
     public static final ComposableIcons CloseSearchButton = new ComposableIcons(4);
     public static final ComposableIcons SearchIcon = new ComposableIcons(5);
     public static final ComposableIcons PlaceholderTwo = new ComposableIcons(6);
@@ -244,7 +244,7 @@ public final class ComposableIcons implements Q5.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
-                    n0.e icon6 = AppComposeUtils.sharedRegistry;
+                    n0.e icon6 = AppComposeUtils.arrowDropDown;
                     if (icon6 == null) {
                         n0.d_2 builder6 = new n0.d_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         h0.Q_2 fill6 = new h0.Q_2(h0.t_2.b);
@@ -255,7 +255,7 @@ public final class ComposableIcons implements Q5.Function2 {
                         nodes6.add(n0.i_2.c);
                         n0.d_2.a(builder6, nodes6, fill6);
                         icon6 = builder6.b();
-                        AppComposeUtils.sharedRegistry = icon6;
+                        AppComposeUtils.arrowDropDown = icon6;
                     }
                     // Unlike the others, this icon has no content description and passes 0L
                     // instead of ThemeColors.iconTint.

@@ -40,12 +40,12 @@ public final class PagerPageContent implements Func4 {
         switch (intValue) {
             case 1:
                 composer.startGroup(-1112955547);
-                AppUtils.firstSectionPage(context, certificateInfo.firstSection, snackbarState, composer, 0);
+                AppUtils.permissionsPage(context, certificateInfo.permissions, snackbarState, composer, 0);
                 composer.endGroup(false);
                 break;
             case 2:
                 composer.startGroup(-1112949118);
-                AppUtils.secondSectionPage(context, certificateInfo.secondSection, snackbarState, composer, 0);
+                AppUtils.activitiesPage(context, certificateInfo.activities, snackbarState, composer, 0);
                 composer.endGroup(false);
                 break;
             case 0:
@@ -55,7 +55,7 @@ public final class PagerPageContent implements Func4 {
                 break;
             case 3:
                 composer.startGroup(-1112942879);
-                AppUtils.thirdSectionPage(context, certificateInfo.thirdSection, snackbarState, composer, 0);
+                AppUtils.receiversPage(context, certificateInfo.receivers, snackbarState, composer, 0);
                 composer.endGroup(false);
                 break;
             default:

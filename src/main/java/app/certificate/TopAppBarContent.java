@@ -117,7 +117,7 @@ public final class TopAppBarContent implements Q5.Function3 {
                         false,
                         null,
                         null,
-                        B5.ComposableIconLambdas.CloseSearchUpLambda,
+                        B5.ComposableIconLambdas.ArrowUpLambda,
                         composer,
                         196608
                 );
@@ -127,7 +127,7 @@ public final class TopAppBarContent implements Q5.Function3 {
                         false,
                         null,
                         null,
-                        B5.ComposableIconLambdas.CloseSearchDownLambda,
+                        B5.ComposableIconLambdas.ArrowDownLambda,
                         composer,
                         196608
                 );

@@ -32,7 +32,7 @@ import java.util.Locale;
  */
 public final class AppComposeUtils {
     // Filled.ArrowDropDown, built once by ComposableIcons.
-    public static n0.e sharedRegistry;
+    public static n0.e arrowDropDown;
 
     public static Object findCompositionOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
@@ -81,7 +81,7 @@ public final class AppComposeUtils {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(isSecondTab, new CertificateLoadEffect((C5.CertificateViewModel) viewModel, isSecondTab, context, null), composer.real, 0);
         // Observing both flows recomposes this page when the list arrives or the flag changes.
         SnapshotStateKt.collectAsState((c6.W_2) viewModel.isLoading.r, null, composer.real, 0, 1).getValue();
-        List apps = (List) SnapshotStateKt.collectAsState((c6.W_2) (isSecondTab ? viewModel.signatureItemsState : viewModel.itemsState).r, null, composer.real, 0, 1).getValue();
+        List apps = (List) SnapshotStateKt.collectAsState((c6.W_2) (isSecondTab ? viewModel.systemAppsState : viewModel.itemsState).r, null, composer.real, 0, 1).getValue();
         String search = query == null ? "" : query.toLowerCase(Locale.ROOT);
         ArrayList shown = new ArrayList();
         for (Object app : apps) {

@@ -26,15 +26,15 @@ public final class AppUtils {
                 new AppComposeLambda(4, context, info, (f1_2) snackbarState, null, null), composer), composer.real, 0);
     }
 
-    public static void firstSectionPage(Context context, ArrayList section, SnackbarState snackbarState, UiComposer composer, int changed) {
+    public static void permissionsPage(Context context, ArrayList section, SnackbarState snackbarState, UiComposer composer, int changed) {
         AppListSection(context, section, (f1_2) snackbarState, composer, 0);
     }
 
-    public static void secondSectionPage(Context context, ArrayList section, SnackbarState snackbarState, UiComposer composer, int changed) {
+    public static void activitiesPage(Context context, ArrayList section, SnackbarState snackbarState, UiComposer composer, int changed) {
         AppListSectionSecondary(context, section, (f1_2) snackbarState, composer, 0);
     }
 
-    public static void thirdSectionPage(Context context, ArrayList section, SnackbarState snackbarState, UiComposer composer, int changed) {
+    public static void receiversPage(Context context, ArrayList section, SnackbarState snackbarState, UiComposer composer, int changed) {
         AppListSection(context, section, (f1_2) snackbarState, composer, 0);
     }
 
