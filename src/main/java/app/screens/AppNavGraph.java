@@ -25,22 +25,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppNavGraph implements Q5.c_2 {
 
     public final A_2 navController;
-    public final Q5.a_2 toolHandler;
+    public final Q5.a_2 showInterstitial;
     public final u_2 uiState;
     public final Context context;
-    public final f1_2 navHostState;
-    public final CertificateViewModel clipboard;
+    public final f1_2 snackbarHostState;
+    public final CertificateViewModel viewModel;
     public final String initialJson;
     public final JsonStateHolder jsonState;
     public final u_2 onJsonChange;
 
-    public AppNavGraph(A_2 navController, Q5.a_2 toolHandler, u_2 uiState, Context context, f1_2 navHostState, CertificateViewModel clipboard, String initialJson, JsonStateHolder jsonState, u_2 onJsonChange) {
+    public AppNavGraph(A_2 navController, Q5.a_2 showInterstitial, u_2 uiState, Context context, f1_2 snackbarHostState, CertificateViewModel viewModel, String initialJson, JsonStateHolder jsonState, u_2 onJsonChange) {
         this.navController = navController;
-        this.toolHandler = toolHandler;
+        this.showInterstitial = showInterstitial;
         this.uiState = uiState;
         this.context = context;
-        this.navHostState = navHostState;
-        this.clipboard = clipboard;
+        this.snackbarHostState = snackbarHostState;
+        this.viewModel = viewModel;
         this.initialJson = initialJson;
         this.jsonState = jsonState;
         this.onJsonChange = onJsonChange;
@@ -50,25 +50,25 @@ public final class AppNavGraph implements Q5.c_2 {
     public final Object i(Object obj) {
         x_2 builder = (x_2) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        W.a_2 wrappedContent = new W.a_2(-77975278, new ToolNavLambda(this.navController, 4, this.toolHandler), true);
+        W.a_2 wrappedContent = new W.a_2(-77975278, new ToolNavLambda(this.navController, 4, this.showInterstitial), true);
         AppUtils.addDeepLink(builder, "homeTools", wrappedContent);
-        W.a_2 wrappedContent2 = new W.a_2(-80519621, new ExtractScreenContent(this.uiState, this.context, this.navHostState, this.clipboard, this.navController), true);
+        W.a_2 wrappedContent2 = new W.a_2(-80519621, new ExtractScreenContent(this.uiState, this.context, this.snackbarHostState, this.viewModel, this.navController), true);
         AppUtils.addDeepLink(builder, "extractApk", wrappedContent2);
-        W.a_2 wrappedContent3 = new W.a_2(-215102310, new ComposableDestination(this.navHostState, 0), true);
+        W.a_2 wrappedContent3 = new W.a_2(-215102310, new ComposableDestination(this.snackbarHostState, 0), true);
         // "{appInfo}" names the argument ComposableDestination kind 0 reads with
         // getString("appInfo"), so rename both together.
         AppUtils.addDeepLink(builder, "appDetails/{appInfo}", wrappedContent3);
-        W.a_2 wrappedContent4 = new W.a_2(-349684999, new JsonViewerDestination(this.initialJson, this.jsonState, this.context, this.navHostState, this.uiState, this.onJsonChange), true);
+        W.a_2 wrappedContent4 = new W.a_2(-349684999, new JsonViewerDestination(this.initialJson, this.jsonState, this.context, this.snackbarHostState, this.uiState, this.onJsonChange), true);
         AppUtils.addDeepLink(builder, "jsonViewer", wrappedContent4);
         // The kind numbers given to ToolNavLambda and ComposableDestination choose which screen a
         // route shows. Changing a number swaps screens between routes without any error.
-        W.a_2 wrappedContent5 = new W.a_2(-484267688, new ToolNavLambda(this.context, 1, this.navHostState), true);
+        W.a_2 wrappedContent5 = new W.a_2(-484267688, new ToolNavLambda(this.context, 1, this.snackbarHostState), true);
         AppUtils.addDeepLink(builder, "timestampConverter", wrappedContent5);
-        W.a_2 wrappedContent6 = new W.a_2(-618850377, new ToolNavLambda(this.context, 2, this.navHostState), true);
+        W.a_2 wrappedContent6 = new W.a_2(-618850377, new ToolNavLambda(this.context, 2, this.snackbarHostState), true);
         AppUtils.addDeepLink(builder, "fileViewer", wrappedContent6);
-        W.a_2 wrappedContent7 = new W.a_2(-753433066, new ComposableDestination(this.navHostState, 1), true);
+        W.a_2 wrappedContent7 = new W.a_2(-753433066, new ComposableDestination(this.snackbarHostState, 1), true);
         AppUtils.addDeepLink(builder, "urlParse", wrappedContent7);
-        W.a_2 wrappedContent8 = new W.a_2(-888015755, new ToolNavLambda(this.context, 3, this.navHostState), true);
+        W.a_2 wrappedContent8 = new W.a_2(-888015755, new ToolNavLambda(this.context, 3, this.snackbarHostState), true);
         AppUtils.addDeepLink(builder, "convertBase64", wrappedContent8);
         return E5.p_2.a;
     }

@@ -23,7 +23,7 @@ import z2.UrlParseScreen;
  */
 public final class ComposableDestination implements Q5.g_2 {
 
-    public final f1_2 navHostState;
+    public final f1_2 snackbarHostState;
     public final int kind;
 
     @Override
@@ -48,7 +48,7 @@ public final class ComposableDestination implements Q5.g_2 {
                 firebaseAnalytics.a(bundle);
                 BaseBundle arguments = backStackEntry.g();
                 // A null argument bundle and a missing "appInfo" key both give null here.
-                String appInfoJson = arguments != null ? arguments.getString("appInfo") : null;
+                String packageName = arguments != null ? arguments.getString("appInfo") : null;
                 HomeActivity currentActivity = AppHelpers.homeActivity;
                 // The homeActivity field must be set before this route renders, or the path
                 // throws.
@@ -56,11 +56,11 @@ public final class ComposableDestination implements Q5.g_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("currentActivity");
                     throw null;
                 }
-                if (appInfoJson == null) {
+                if (packageName == null) {
                     // A missing argument shows a fixed placeholder message instead of failing.
-                    appInfoJson = "Información no disponible";
+                    packageName = "Información no disponible";
                 }
-                AppUtils.AppInfoScreen(currentActivity, appInfoJson, navHostState, composer, 384);
+                AppUtils.AppInfoScreen(currentActivity, packageName, snackbarHostState, composer, 384);
             }
 
             default -> {
@@ -74,7 +74,7 @@ public final class ComposableDestination implements Q5.g_2 {
                     throw null;
                 }
                 firebaseAnalytics.a(bundle);
-                UrlParseScreen.show(this.navHostState, composer, 6);
+                UrlParseScreen.show(this.snackbarHostState, composer, 6);
             }
         }
         return E5.p_2.a;
@@ -82,6 +82,6 @@ public final class ComposableDestination implements Q5.g_2 {
 
     public ComposableDestination(f1_2 snackbarHostState, int i) {
         this.kind = i;
-        this.navHostState = snackbarHostState;
+        this.snackbarHostState = snackbarHostState;
     }
 }

@@ -24,7 +24,7 @@ public final class JsonViewerDestination implements Q5.g_2 {
     public final String initialJson;
     public final JsonStateHolder jsonState;
     public final Context context;
-    public final f1_2 navHostState;
+    public final f1_2 snackbarHostState;
     public final u_2 uiState;
     public final u_2 uiState2;
 
@@ -52,10 +52,10 @@ public final class JsonViewerDestination implements Q5.g_2 {
         }
         firebaseAnalytics.a(bundle);
         // uiState.r and uiState2.r must both be Z_2. uiState2's value must be a Number, which is
-        // truncated to an int split type.
-        String errorMessage = (String) ((Z_2) uiState.r).getValue();
-        int splitType = ((Number) ((Z_2) uiState2.r).getValue()).intValue();
-        JsonViewerContent.show(context, navHostState, jsonState, errorMessage, splitType, composer, 48);
+        // truncated to an int search index.
+        String query = (String) ((Z_2) uiState.r).getValue();
+        int searchIndex = ((Number) ((Z_2) uiState2.r).getValue()).intValue();
+        JsonViewerContent.show(context, snackbarHostState, jsonState, query, searchIndex, composer, 48);
         return E5.p_2.a;
     }
 
@@ -63,7 +63,7 @@ public final class JsonViewerDestination implements Q5.g_2 {
         this.initialJson = str;
         this.jsonState = jsonStateHolder;
         this.context = context;
-        this.navHostState = snackbarHostState;
+        this.snackbarHostState = snackbarHostState;
         this.uiState = certificateHolder;
         this.uiState2 = certificateHolder2;
     }

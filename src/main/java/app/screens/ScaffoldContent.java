@@ -24,22 +24,22 @@ import C5.JsonStateHolder;
 public final class ScaffoldContent implements Q5.f_2 {
 
     public final A_2 navController;
-    public final Q5.a_2 toolHandler;
+    public final Q5.a_2 showInterstitial;
     public final u_2 uiState;
     public final Context context;
-    public final f1_2 navHostState;
-    public final CertificateViewModel clipboard;
+    public final f1_2 snackbarHostState;
+    public final CertificateViewModel viewModel;
     public final String initialJson;
     public final JsonStateHolder jsonState;
     public final u_2 onJsonChange;
 
-    public ScaffoldContent(A_2 navController, Q5.a_2 toolHandler, u_2 uiState, Context context, f1_2 navHostState, CertificateViewModel clipboard, String initialJson, JsonStateHolder jsonState, u_2 onJsonChange) {
+    public ScaffoldContent(A_2 navController, Q5.a_2 showInterstitial, u_2 uiState, Context context, f1_2 snackbarHostState, CertificateViewModel viewModel, String initialJson, JsonStateHolder jsonState, u_2 onJsonChange) {
         this.navController = navController;
-        this.toolHandler = toolHandler;
+        this.showInterstitial = showInterstitial;
         this.uiState = uiState;
         this.context = context;
-        this.navHostState = navHostState;
-        this.clipboard = clipboard;
+        this.snackbarHostState = snackbarHostState;
+        this.viewModel = viewModel;
         this.initialJson = initialJson;
         this.jsonState = jsonState;
         this.onJsonChange = onJsonChange;
@@ -68,11 +68,11 @@ public final class ScaffoldContent implements Q5.f_2 {
             // fields unchanged.
             AppNavGraph content = new AppNavGraph(
                     this.navController,
-                    this.toolHandler,
+                    this.showInterstitial,
                     this.uiState,
                     this.context,
-                    this.navHostState,
-                    this.clipboard,
+                    this.snackbarHostState,
+                    this.viewModel,
                     this.initialJson,
                     this.jsonState,
                     this.onJsonChange
