@@ -32,9 +32,9 @@ public final class MeasurementBridge implements U0_2 {
     }
 
     @Override
-    public void b0(String eventName, String paramsName, Bundle paramsValue) {
+    public void b0(String name, String clearEventName, Bundle clearEventParams) {
         // The trailing 2 selects the j0_2 variant. Changing it changes which operation runs.
-        this.service.f(new j0_2(this.service, eventName, paramsName, paramsValue, 2));
+        this.service.f(new j0_2(this.service, name, clearEventName, clearEventParams, 2));
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class MeasurementBridge implements U0_2 {
     }
 
     @Override
-    public void e0(String origin, String propertyName, Bundle propertyValue) {
+    public void e0(String origin, String eventName, Bundle params) {
         // The last argument true goes to o0_2 unchanged.
-        this.service.f(new o0_2(this.service, origin, propertyName, propertyValue, true));
+        this.service.f(new o0_2(this.service, origin, eventName, params, true));
     }
 
     @Override
@@ -98,14 +98,14 @@ public final class MeasurementBridge implements U0_2 {
     }
 
     @Override
-    public void t(String resetAnalyticsData) {
+    public void t(String adUnitId) {
         // t and x build the same task type. Only the final 0 or 1 tells them apart, so keep these
         // values distinct.
-        this.service.f(new m0_2(this.service, resetAnalyticsData, 0));
+        this.service.f(new m0_2(this.service, adUnitId, 0));
     }
 
     @Override
-    public void x(String setMinimumSessionDuration) {
-        this.service.f(new m0_2(this.service, setMinimumSessionDuration, 1));
+    public void x(String adUnitId) {
+        this.service.f(new m0_2(this.service, adUnitId, 1));
     }
 }

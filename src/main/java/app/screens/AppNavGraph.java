@@ -26,24 +26,24 @@ public final class AppNavGraph implements Q5.c_2 {
 
     public final A_2 navController;
     public final Q5.a_2 showInterstitial;
-    public final u_2 uiState;
+    public final u_2 queryRef;
     public final Context context;
     public final f1_2 snackbarHostState;
     public final CertificateViewModel viewModel;
     public final String initialJson;
     public final JsonStateHolder jsonState;
-    public final u_2 onJsonChange;
+    public final u_2 indexRef;
 
-    public AppNavGraph(A_2 navController, Q5.a_2 showInterstitial, u_2 uiState, Context context, f1_2 snackbarHostState, CertificateViewModel viewModel, String initialJson, JsonStateHolder jsonState, u_2 onJsonChange) {
+    public AppNavGraph(A_2 navController, Q5.a_2 showInterstitial, u_2 queryRef, Context context, f1_2 snackbarHostState, CertificateViewModel viewModel, String initialJson, JsonStateHolder jsonState, u_2 indexRef) {
         this.navController = navController;
         this.showInterstitial = showInterstitial;
-        this.uiState = uiState;
+        this.queryRef = queryRef;
         this.context = context;
         this.snackbarHostState = snackbarHostState;
         this.viewModel = viewModel;
         this.initialJson = initialJson;
         this.jsonState = jsonState;
-        this.onJsonChange = onJsonChange;
+        this.indexRef = indexRef;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class AppNavGraph implements Q5.c_2 {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         W.a_2 wrappedContent = new W.a_2(-77975278, new ToolNavLambda(this.navController, 4, this.showInterstitial), true);
         AppUtils.addDeepLink(builder, "homeTools", wrappedContent);
-        W.a_2 wrappedContent2 = new W.a_2(-80519621, new ExtractScreenContent(this.uiState, this.context, this.snackbarHostState, this.viewModel, this.navController), true);
+        W.a_2 wrappedContent2 = new W.a_2(-80519621, new ExtractScreenContent(this.queryRef, this.context, this.snackbarHostState, this.viewModel, this.navController), true);
         AppUtils.addDeepLink(builder, "extractApk", wrappedContent2);
         W.a_2 wrappedContent3 = new W.a_2(-215102310, new ComposableDestination(this.snackbarHostState, 0), true);
         // "{appInfo}" names the argument ComposableDestination kind 0 reads with
         // getString("appInfo"), so rename both together.
         AppUtils.addDeepLink(builder, "appDetails/{appInfo}", wrappedContent3);
-        W.a_2 wrappedContent4 = new W.a_2(-349684999, new JsonViewerDestination(this.initialJson, this.jsonState, this.context, this.snackbarHostState, this.uiState, this.onJsonChange), true);
+        W.a_2 wrappedContent4 = new W.a_2(-349684999, new JsonViewerDestination(this.initialJson, this.jsonState, this.context, this.snackbarHostState, this.queryRef, this.indexRef), true);
         AppUtils.addDeepLink(builder, "jsonViewer", wrappedContent4);
         // The kind numbers given to ToolNavLambda and ComposableDestination choose which screen a
         // route shows. Changing a number swaps screens between routes without any error.

@@ -13,8 +13,8 @@ import R1.G_2;
 import app.helpers.AppHelpers;
 
 /**
- * Kind 0 builds the scaffold with an empty title. Any other kind builds nothing and at most calls
- * L().
+ * Kind 0 builds the scaffold with an empty initialJson. Any other kind builds nothing and at most
+ * calls L().
  */
 public final class ContentLambda implements Q5.e {
     public static final ContentLambda contentLambda = new ContentLambda(0);
@@ -47,10 +47,10 @@ public final class ContentLambda implements Q5.e {
                         g = new CacheFactory(7);
                         composer.a0(g);
                     }
-                    Q5.a_2 onErrorDialogDismiss = (Q5.a_2) g;
+                    Q5.a_2 showInterstitial = (Q5.a_2) g;
                     composer.p(false);
                     AppHelpers.AppScaffold(
-                            navController, "", onErrorDialogDismiss, composer, 432);
+                            navController, "", showInterstitial, composer, 432);
                 }
                 return E5.p_2.a;
             default:

@@ -42,11 +42,11 @@ public final class HomeScreenLambda implements Q5.e {
         switch (this.kind) {
             case 0:
                 if ((n & 3) != 2 || !composer.x()) {
-                    A_2 currentActivity =
+                    A_2 navController =
                             CryptoHelper.rememberNavController(new G_2[0], composer);
-                    String title = (String) this.uiState.r;
-                    // A null uiState.r becomes an empty title, so AppScaffold never receives null.
-                    if (title == null) title = "";
+                    String initialJson = (String) this.uiState.r;
+                    // A null uiState.r becomes an empty initialJson, so AppScaffold never receives null.
+                    if (initialJson == null) initialJson = "";
                     composer.Q(-866918183);
                     HomeActivity activity2 = this.activity;
                     boolean changed = composer.h(activity2);
@@ -58,12 +58,12 @@ public final class HomeScreenLambda implements Q5.e {
                         g = new D2.ContextLambda(7, activity2);
                         composer.a0(g);
                     }
-                    Q5.a_2 onDismiss = (Q5.a_2) g;
+                    Q5.a_2 showInterstitial = (Q5.a_2) g;
                     composer.p(false);
                     AppHelpers.AppScaffold(
-                            currentActivity,
-                            title,
-                            onDismiss,
+                            navController,
+                            initialJson,
+                            showInterstitial,
                             composer,
                             0);
                 } else {

@@ -25,8 +25,8 @@ public final class JsonViewerDestination implements Q5.g_2 {
     public final JsonStateHolder jsonState;
     public final Context context;
     public final f1_2 snackbarHostState;
-    public final u_2 uiState;
-    public final u_2 uiState2;
+    public final u_2 queryRef;
+    public final u_2 indexRef;
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -51,20 +51,20 @@ public final class JsonViewerDestination implements Q5.g_2 {
             throw null;
         }
         firebaseAnalytics.a(bundle);
-        // uiState.r and uiState2.r must both be Z_2. uiState2's value must be a Number, which is
+        // queryRef.r and indexRef.r must both be Z_2. indexRef's value must be a Number, which is
         // truncated to an int search index.
-        String query = (String) ((Z_2) uiState.r).getValue();
-        int searchIndex = ((Number) ((Z_2) uiState2.r).getValue()).intValue();
+        String query = (String) ((Z_2) queryRef.r).getValue();
+        int searchIndex = ((Number) ((Z_2) indexRef.r).getValue()).intValue();
         JsonViewerContent.show(context, snackbarHostState, jsonState, query, searchIndex, composer, 48);
         return E5.p_2.a;
     }
 
-    public JsonViewerDestination(String str, JsonStateHolder jsonStateHolder, Context context, f1_2 snackbarHostState, u_2 certificateHolder, u_2 certificateHolder2) {
+    public JsonViewerDestination(String str, JsonStateHolder jsonStateHolder, Context context, f1_2 snackbarHostState, u_2 queryRef, u_2 indexRef) {
         this.initialJson = str;
         this.jsonState = jsonStateHolder;
         this.context = context;
         this.snackbarHostState = snackbarHostState;
-        this.uiState = certificateHolder;
-        this.uiState2 = certificateHolder2;
+        this.queryRef = queryRef;
+        this.indexRef = indexRef;
     }
 }

@@ -25,24 +25,24 @@ public final class ScaffoldContent implements Q5.f_2 {
 
     public final A_2 navController;
     public final Q5.a_2 showInterstitial;
-    public final u_2 uiState;
+    public final u_2 queryRef;
     public final Context context;
     public final f1_2 snackbarHostState;
     public final CertificateViewModel viewModel;
     public final String initialJson;
     public final JsonStateHolder jsonState;
-    public final u_2 onJsonChange;
+    public final u_2 indexRef;
 
-    public ScaffoldContent(A_2 navController, Q5.a_2 showInterstitial, u_2 uiState, Context context, f1_2 snackbarHostState, CertificateViewModel viewModel, String initialJson, JsonStateHolder jsonState, u_2 onJsonChange) {
+    public ScaffoldContent(A_2 navController, Q5.a_2 showInterstitial, u_2 queryRef, Context context, f1_2 snackbarHostState, CertificateViewModel viewModel, String initialJson, JsonStateHolder jsonState, u_2 indexRef) {
         this.navController = navController;
         this.showInterstitial = showInterstitial;
-        this.uiState = uiState;
+        this.queryRef = queryRef;
         this.context = context;
         this.snackbarHostState = snackbarHostState;
         this.viewModel = viewModel;
         this.initialJson = initialJson;
         this.jsonState = jsonState;
-        this.onJsonChange = onJsonChange;
+        this.indexRef = indexRef;
     }
 
     @Override
@@ -69,13 +69,13 @@ public final class ScaffoldContent implements Q5.f_2 {
             AppNavGraph content = new AppNavGraph(
                     this.navController,
                     this.showInterstitial,
-                    this.uiState,
+                    this.queryRef,
                     this.context,
                     this.snackbarHostState,
                     this.viewModel,
                     this.initialJson,
                     this.jsonState,
-                    this.onJsonChange
+                    this.indexRef
             );
             ScreenScaffold.build(this.navController, modifier, null, null, null, null, null, null, null, content, composer, 0, 0);
         } else {

@@ -15,17 +15,17 @@ import R5.u_2;
 public final class TopBarContent implements Q5.e {
 
     public final String title;
-    public final q_2 config;
+    public final q_2 hideBack;
     public final A_2 navController;
-    public final u_2 onBack;
-    public final u_2 onAction;
+    public final u_2 queryRef;
+    public final u_2 indexRef;
 
-    public TopBarContent(String title, q_2 function0Holder, A_2 navController, u_2 certificateHolder, u_2 certificateHolder2) {
+    public TopBarContent(String title, q_2 hideBack, A_2 navController, u_2 queryRef, u_2 indexRef) {
         this.title = title;
-        this.config = function0Holder;
+        this.hideBack = hideBack;
         this.navController = navController;
-        this.onBack = certificateHolder;
-        this.onAction = certificateHolder2;
+        this.queryRef = queryRef;
+        this.indexRef = indexRef;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class TopBarContent implements Q5.e {
         if ((n & 3) != 2 || !composer.x()) {
             composer.Q(-800458291);
             Object navButton;
-            // When config.r is true, TopBar receives no navigation button.
-            if (this.config.r) {
+            // When hideBack.r is true, TopBar receives no navigation button.
+            if (this.hideBack.r) {
                 navButton = null;
             } else {
                 // This inner Q is closed by the first p(false) below and the outer Q by the
@@ -55,11 +55,11 @@ public final class TopBarContent implements Q5.e {
                 composer.p(false);
             }
             composer.p(false);
-            StateSetterHandler handler = new StateSetterHandler(this.onBack, 6);
-            StateSetterHandler handler2 = new StateSetterHandler(this.onAction, 7);
-            String escapeText = this.title;
+            StateSetterHandler handler = new StateSetterHandler(this.queryRef, 6);
+            StateSetterHandler handler2 = new StateSetterHandler(this.indexRef, 7);
+            String titleText = this.title;
             // title is passed twice, as the first and fifth TopBar argument.
-            ScreenScaffold.TopBar(escapeText, (Q5.a_2) navButton, handler, handler2, escapeText, composer, 0);
+            ScreenScaffold.TopBar(titleText, (Q5.a_2) navButton, handler, handler2, titleText, composer, 0);
         } else {
             composer.L();
         }

@@ -23,16 +23,16 @@ import R5.j_2;
 public final class BringIntoViewJob extends i_2 implements e {
     public final j_2 block;
     public final Y_2 coordinates;
-    public final l_2 requester;
+    public final l_2 parentRect;
     public Object scope;
     public final ScrollNode node;
 
-    public BringIntoViewJob(ScrollNode scrollNode, Y_2 coordinates, a_2 rectProvider, l_2 requester, d_2 continuation) {
+    public BringIntoViewJob(ScrollNode scrollNode, Y_2 coordinates, a_2 rectProvider, l_2 parentRect, d_2 continuation) {
         super(2, continuation);
         this.node = scrollNode;
         this.coordinates = coordinates;
         this.block = (j_2) rectProvider;
-        this.requester = requester;
+        this.parentRect = parentRect;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class BringIntoViewJob extends i_2 implements e {
     @Override
     public final d_2 k(d_2 continuation, Object obj) {
         j_2 block = this.block;
-        l_2 requester = this.requester;
-        // The copy keeps node, coordinates, block and requester. Only scope is set afterwards, so
+        l_2 parentRect = this.parentRect;
+        // The copy keeps node, coordinates, block and parentRect. Only scope is set afterwards, so
         // one instance can be reused per scope.
-        BringIntoViewJob bringIntoViewJob = new BringIntoViewJob(this.node, this.coordinates, (a_2) block, requester, continuation);
+        BringIntoViewJob bringIntoViewJob = new BringIntoViewJob(this.node, this.coordinates, (a_2) block, parentRect, continuation);
         bringIntoViewJob.scope = obj;
         return bringIntoViewJob;
     }
@@ -59,6 +59,6 @@ public final class BringIntoViewJob extends i_2 implements e {
         // ParentScrollJob is started first in the same scope. The value returned comes only from
         // the LocalScrollJob call.
         x_2.u(coroutineScope, null, null, new ParentScrollJob(this.node, this.coordinates, (a_2) this.block, null), 3);
-        return x_2.u(coroutineScope, null, null, new LocalScrollJob(this.node, this.requester, null), 3);
+        return x_2.u(coroutineScope, null, null, new LocalScrollJob(this.node, this.parentRect, null), 3);
     }
 }

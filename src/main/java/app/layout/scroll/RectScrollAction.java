@@ -20,10 +20,10 @@ public final class RectScrollAction implements ScrollAction {
     }
 
     @Override // app.layout.scroll.ScrollAction
-    public Object bringIntoView(Y_2 requester, a_2 rectProvider, c_2 continuation) {
+    public Object bringIntoView(Y_2 coordinates, a_2 rectProvider, c_2 continuation) {
         View view = z0.f_2.v(this.layoutCoordinates);
         // The provider's rect is shifted by this offset before it is requested on screen.
-        long offsetFromRoot = requester.N(0L);
+        long offsetFromRoot = coordinates.N(0L);
         g0.d_2 rect = (g0.d_2) rectProvider.a();
         g0.d_2 bounds = rect != null ? rect.i(offsetFromRoot) : null;
         // A null rect skips the request. The method returns p_2.a either way and never suspends.

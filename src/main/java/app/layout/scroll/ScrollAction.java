@@ -10,5 +10,5 @@ import K5.c_2;
  * ScrollNode may suspend here, while RectScrollAction always returns immediately.
  */
 public interface ScrollAction {
-    Object bringIntoView(Y_2 localRect, a_2 containerRect, c_2 continuation);
+    Object bringIntoView(Y_2 coordinates, a_2 rectProvider, c_2 continuation);
 }

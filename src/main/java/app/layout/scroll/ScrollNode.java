@@ -30,8 +30,8 @@ public final class ScrollNode extends p_2 implements ScrollAction, v_2, o0_2 {
 
     @Override // app.layout.scroll.ScrollAction
     public final Object bringIntoView(Y_2 coordinates, a_2 rectProvider, c_2 continuation) {
-        A.l_2 boundsProvider = new A.l_2(this, coordinates, rectProvider);
-        Object result = x_2.g(new BringIntoViewJob(this, coordinates, rectProvider, boundsProvider, null), continuation);
+        A.l_2 parentRect = new A.l_2(this, coordinates, rectProvider);
+        Object result = x_2.g(new BringIntoViewJob(this, coordinates, rectProvider, parentRect, null), continuation);
         // Callers get the suspension marker to suspend. Otherwise they get p_2.a, whatever the job
         // produced.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : E5.p_2.a;

@@ -47,7 +47,7 @@ public final class ItemComparator implements Comparator {
             case 5:
                 l_2 task = (l_2) t;
                 l_2 otherTask = (l_2) t2;
-                // Entries with non-null d sort last, then a == true first, then larger b first,
+                // Entries with a null d sort last, then a == true first, then larger b first,
                 // then smaller c first. Entries equal on all four give 0.
                 return (task.d == null) != (otherTask.d == null) ? (task.d == null ? 1 : -1) : task.a != otherTask.a ? (task.a ? -1 : 1) : otherTask.b - task.b != 0 ? otherTask.b - task.b : task.c - otherTask.c != 0 ? task.c - otherTask.c : 0;
             case 6:

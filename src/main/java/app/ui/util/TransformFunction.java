@@ -47,8 +47,8 @@ public final class TransformFunction implements c_2 {
                 j_2 adView = new h(context);
                 adView.setAdSize(g_2.h);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-                r_2 onPaidEventListener = new r_2(5);
-                adView.a(new f_2(onPaidEventListener));
+                r_2 adRequestBuilder = new r_2(5);
+                adView.a(new f_2(adRequestBuilder));
                 return adView;
             case 2:
                 Map jsonObject = (Map) p0;
@@ -70,8 +70,8 @@ public final class TransformFunction implements c_2 {
                 // Kinds 4, 5, 6 and 9 ignore the input beyond its cast and always return p_2.a.
                 return p_2.a;
             case 5:
-                y_2 suggestion = (y_2) p0;
-                Intrinsics.checkNotNullParameter(suggestion, "it");
+                y_2 textValue = (y_2) p0;
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 return p_2.a;
             case 6:
                 String it3 = (String) p0;
